@@ -1,0 +1,37 @@
+package app.ui2;
+
+import core.UnitValue;
+import fn.Action0;
+import kt.FunctionBase;
+
+public final class ClickHandler extends FunctionBase implements Action0 {
+    public final int kind;
+    public final LangPacksState callbacks;
+    public final String value;
+
+    public ClickHandler(LangPacksState callbacks, String value, int kind) {
+        super(0);
+        this.kind = kind;
+        this.callbacks = callbacks;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue u = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                this.callbacks.onDownload.invoke(this.value);
+                return u;
+            case 1:
+                this.callbacks.onDelete.invoke(this.value);
+                return u;
+            case 2:
+                this.callbacks.onDownload.invoke(this.value);
+                return u;
+            default:
+                this.callbacks.onDelete.invoke(this.value);
+                return u;
+        }
+    }
+}

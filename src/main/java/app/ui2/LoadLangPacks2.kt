@@ -1,0 +1,21 @@
+package app.ui2
+
+import com.alvevo.app.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Deletes the language model for [lang], then hands the result to
+ * [DeleteLangContinuation] on the main dispatcher.
+ */
+suspend fun loadLangPacks2(
+    activity: MainActivity,
+    lang: String,
+) {
+    // A failed delete comes back inside the Result and still reaches the continuation, which runs
+    // on Main.
+    val result: Result<Unit> = activity.langPacks.deleteModel(lang)
+    withContext(Dispatchers.Main) {
+        DeleteLangContinuation(activity, result, lang)
+    }
+}

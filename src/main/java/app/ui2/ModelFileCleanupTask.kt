@@ -1,0 +1,23 @@
+package app.ui2
+
+import com.alvevo.app.Lang
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+class ModelFileCleanupTask(private val file: File, private val sourceLang: OcrRecognizer, private val targetLang: TranslationManager, private val isChecked: ChineseConverter, private val lang: Lang, private val lang2: Lang) {
+    /**
+     * The file is deleted whether the OCR task returns or throws; a failed delete is ignored and
+     * the task's exception still propagates.
+     */
+    suspend fun run(): PhotoResult {
+        val result = try {
+            withContext(Dispatchers.Default) {
+                ImageOcrTask(this@ModelFileCleanupTask.isChecked, sourceLang, targetLang, lang, lang2, this@ModelFileCleanupTask.file).run()
+            }
+        } finally {
+            runCatching { file.delete() }
+        }
+        return result
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * Marker type for results. Failure is one implementation.
+ */
+public interface Outcome {
+}

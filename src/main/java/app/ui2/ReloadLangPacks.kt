@@ -1,0 +1,21 @@
+package app.ui2
+
+import com.alvevo.app.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Downloads the language model for [lang], then hands the result to
+ * [LangDownloadCompletion] on the main dispatcher.
+ */
+suspend fun reloadLangPacks(
+    activity: MainActivity,
+    lang: String,
+) {
+    // A failed download comes back inside the Result and still reaches the completion, which runs
+    // on Main.
+    val result: Result<Unit> = activity.langPacks.downloadModel(lang, false)
+    withContext(Dispatchers.Main) {
+        LangDownloadCompletion(activity, result, lang)
+    }
+}

@@ -1,0 +1,26 @@
+package com.alvevo.app
+
+import android.util.Log
+import kotlin.concurrent.withLock
+
+/**
+ * Appends an "add" event for [utt] to the session's log, then lets the activity
+ * compact it. A failed write is only logged.
+ */
+suspend fun MainActivity.appendUtterance(
+    sessionId: String,
+    utt: MainActivity.Utterance,
+) {
+    val store = sessions
+    store.lock.withLock {
+        try {
+            store.sessionFile(sessionId).appendText("{\"op\":\"add\",\"u\":${SessionStore.toJson(utt)}}\n")
+            // Passes 1 here, where the update path passes 0.
+            store.touch(1, sessionId)
+        } catch (t: Throwable) {
+            Log.w("AlveVo.Sessions", "appendUtterance($sessionId) failed", t)
+        }
+    }
+    // Runs after the lock is released, and also when the write failed.
+    maybeCompact(sessionId)
+}

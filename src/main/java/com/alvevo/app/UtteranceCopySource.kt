@@ -1,0 +1,22 @@
+package com.alvevo.app
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+internal class UtteranceCopySource(
+    private val context: Context,
+    private val utt: MainActivity.Utterance,
+    private val menuOpen: MutableState<Boolean>,
+) : () -> Unit {
+    /**
+     * Closes the menu, then puts the source text on the primary clipboard as plain text, replacing
+     * its contents.
+     */
+    override fun invoke() {
+        menuOpen.value = false
+        val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        cm.setPrimaryClip(ClipData.newPlainText("text", utt.sourceText))
+    }
+}
