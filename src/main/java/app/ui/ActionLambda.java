@@ -222,13 +222,13 @@ public final class ActionLambda extends f2.k_2 implements Function1 {
                 androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2) this.second;
                 // The observer is registered before A4 takes it together with the lifecycle.
                 lifecycle.a(observer);
-                return new A4((e2.a_2) this.third, lifecycle, observer);
+                return new A4((kotlin.jvm.functions.Function0) this.third, lifecycle, observer);
             }
             case 5: {
                 L.j_2 popup = (L.j_2) this.first;
                 // The popup is added to its view before g is called on it.
                 popup.s.addView(popup, popup.t);
-                popup.g((e2.a_2) this.second, (C0.l_2) this.third);
+                popup.g((kotlin.jvm.functions.Function0) this.second, (C0.l_2) this.third);
                 return new K_2(popup, 4);
             }
             case 6: {
@@ -286,7 +286,7 @@ public final class ActionLambda extends f2.k_2 implements Function1 {
                 return R1.k_2.a;
             }
             case 10: {
-                x.j_2 rowScope = (x.j_2) obj;
+                x.j_2 rowScope = x.j_2.of(obj);
                 f2.j_2.e(rowScope, "$this$LazyRow");
                 List list = (List) this.first;
                 // One entry per list element, then one more entry given the string
@@ -294,11 +294,11 @@ public final class ActionLambda extends f2.k_2 implements Function1 {
                 rowScope.a.c(list.size(), new x.g_2(new i_2(list, 10), new i_2(list, 11),
                         ComposableLambdaKt.composableLambdaInstance(-632812321, true, new X3(list, (MutableState) this.second))));
                 x.j_2.r(rowScope, "_new_in_dialog",
-                        ComposableLambdaKt.composableLambdaInstance(1646211496, true, new W3((e2.a_2) this.third)), 2);
+                        ComposableLambdaKt.composableLambdaInstance(1646211496, true, new W3((kotlin.jvm.functions.Function0) this.third)), 2);
                 return R1.k_2.a;
             }
             case 11: {
-                x.j_2 rowScope = (x.j_2) obj;
+                x.j_2 rowScope = x.j_2.of(obj);
                 f2.j_2.e(rowScope, "$this$LazyRow");
                 List list = (List) this.first;
                 // One entry per list element, then one more entry given the string
@@ -333,15 +333,15 @@ public final class ActionLambda extends f2.k_2 implements Function1 {
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
                     CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ')');
                     cancellationException.initCause(null);
-                    ((o2.e0_2) this.third).cancel(cancellationException);
+                    ((kotlinx.coroutines.Job) this.third).cancel(cancellationException);
                 }
                 return R1.k_2.a;
             }
             case 14: {
-                H1.p_2 failure = t2.a_2.a((Function1) this.first, this.second, null);
+                kotlinx.coroutines.internal.UndeliveredElementException failure = t2.a_2.a((Function1) this.first, this.second, null);
                 // D_2.l is reached only when the call above returns a non-null value.
                 if (failure != null) {
-                    o2.D_2.l((V1.i_2) this.third, failure);
+                    o2.D_2.l((kotlin.coroutines.CoroutineContext) this.third, failure);
                 }
                 return R1.k_2.a;
             }
@@ -375,7 +375,7 @@ public final class ActionLambda extends f2.k_2 implements Function1 {
             case 17: {
                 g0.X_2 placementScope = (g0.X_2) obj;
                 w.L_2 paddingModifier = (w.L_2) this.third;
-                w.J_2 padding = paddingModifier.u;
+                var padding = paddingModifier.u;
                 g0.N_2 measureScope = (g0.N_2) this.second;
                 // The left padding depends on layout direction; the top does not.
                 int left = measureScope.L(padding.d(measureScope.getLayoutDirection()));
@@ -440,12 +440,12 @@ public final class ActionLambda extends f2.k_2 implements Function1 {
             }
             default: {
                 int intValue = ((Number) obj).intValue();
-                z.z_2 itemProvider = (z.z_2) ((e2.a_2) this.first).invoke();
+                z.z_2 itemProvider = (z.z_2) ((kotlin.jvm.functions.Function0) this.first).invoke();
                 // Valid indices are 0 to c() - 1; a count of 0 rejects every index.
                 if (intValue < 0 || intValue >= itemProvider.c()) {
                     throw new IllegalArgumentException(("Can't scroll to index " + intValue + ", it is out of bounds [0, " + itemProvider.c() + ')').toString());
                 }
-                o2.D_2.r((o2.B_2) this.second, null, null, new z.V_2((z.P_2) this.third, intValue, null), 3);
+                o2.D_2.r((kotlinx.coroutines.CoroutineScope) this.second, null, null, new z.V_2((z.P_2) this.third, intValue, null), 3);
                 // TRUE is returned once the work is launched, before it completes.
                 return Boolean.TRUE;
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -18,14 +20,14 @@ public final class BasicTextLambda extends Lambda implements e2.d_2 {
     public final int defaultFlags;
     public final int maxLines;
     public final int minLines;
-    public final N.q_2 modifier;
+    public final Modifier modifier;
     public final Function1 onTextLayout;
     public final int overflow;
-    public final q0.D_2 style;
+    public final TextStyle style;
     public final String text;
     public final int variant;
 
-    public BasicTextLambda(String text, N.q_2 modifier, q0.D_2 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, int changedFlags, int defaultFlags, int variant) {
+    public BasicTextLambda(String text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, int changedFlags, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;
         this.text = text;

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui2.Category;
 
 import com.alvevo.app.MainActivity;
-import com.alvevo.app.SessionUtterance;
+import com.alvevo.app.SearchHit;
 
 import java.util.List;
 
@@ -102,7 +102,7 @@ public final class ChildrenLambda extends f2.k_2 implements Function1 {
             }
             case 6: {
                 int index = ((Number) arg).intValue();
-                SessionUtterance entry = (SessionUtterance) items.get(index);
+                SearchHit entry = (SearchHit) items.get(index);
                 // Example: sessionId "s1" and utterance id 7 give the key "s1_7".
                 return entry.sessionId + "_" + entry.utterance.getId();
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import K.y4;
 
 import androidx.compose.runtime.Composer;
@@ -53,12 +55,12 @@ public final class ComposableSlotLambda extends f2.k_2 implements e2.d_2 {
             }
             case 1: {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                F0.t_2.PopupTestTag((String) first, (e2.d_2) second, composer, updatedFlags);
+                F0.t_2.PopupTestTag((String) first, (kotlin.jvm.functions.Function2) second, composer, updatedFlags);
                 return R1.k_2.a;
             }
             case 2: {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                y4.ProvideTextStyle((q0.D_2) first, (e2.d_2) second, composer, updatedFlags);
+                y4.ProvideTextStyle((TextStyle) first, (kotlin.jvm.functions.Function2) second, composer, updatedFlags);
                 return R1.k_2.a;
             }
             case 3: {
@@ -75,13 +77,13 @@ public final class ComposableSlotLambda extends f2.k_2 implements e2.d_2 {
             }
             case 5: {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                j0.S_2.ProvideAndroidCompositionLocals((j0.u) first, (e2.d_2) second, composer, updatedFlags);
+                j0.S_2.ProvideAndroidCompositionLocals((j0.u) first, (kotlin.jvm.functions.Function2) second, composer, updatedFlags);
                 return R1.k_2.a;
             }
-            // Any kind above 5 expects an N.q_2 and a Function1 for Canvas.
+            // Any kind above 5 expects an Modifier and a Function1 for Canvas.
             default: {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                s.t_2.Canvas((N.q_2) first, (Function1) second, composer, updatedFlags);
+                s.t_2.Canvas((Modifier) first, (Function1) second, composer, updatedFlags);
                 return R1.k_2.a;
             }
         }

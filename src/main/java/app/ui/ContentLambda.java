@@ -84,7 +84,7 @@ public final class ContentLambda extends f2.k_2 implements e2.d_2 {
             }
             case 7: {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                PoloAppKt.showSettingsCard((e2.d_2) target, composer, updatedFlags);
+                PoloAppKt.showSettingsCard((kotlin.jvm.functions.Function2) target, composer, updatedFlags);
                 return R1.k_2.a;
             }
             case 8: {

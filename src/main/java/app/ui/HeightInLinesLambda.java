@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -13,16 +15,16 @@ import kotlin.jvm.functions.Function3;
 public final class HeightInLinesLambda extends f2.k_2 implements Function3 {
     public final int minLines;
     public final int maxLines;
-    public final q0.D_2 textStyle;
+    public final TextStyle textStyle;
 
-    public HeightInLinesLambda(int minLines, int maxLines, q0.D_2 textStyle) {
+    public HeightInLinesLambda(int minLines, int maxLines, TextStyle textStyle) {
         super(3);
         this.minLines = minLines;
         this.maxLines = maxLines;
         this.textStyle = textStyle;
     }
 
-    public final N.q_2 invoke(N.q_2 modifier, Composer composer, int changedFlags) {
+    public final Modifier invoke(Modifier modifier, Composer composer, int changedFlags) {
         // Every start group below is closed on every path; the early return ends its trace and
         // group before leaving.
         composer.startReplaceableGroup(408240218);
@@ -46,23 +48,23 @@ public final class HeightInLinesLambda extends f2.k_2 implements Function3 {
         v0.d_2 fontFamilyResolver = (v0.d_2) composer.consume(j0.i0_2.h);
         C0.l_2 layoutDirection = (C0.l_2) composer.consume(j0.i0_2.k);
         composer.startReplaceableGroup(511388516);
-        q0.D_2 style = this.textStyle;
+        var style = this.textStyle;
         boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection);
         Object rememberedStyle = composer.rememberedValue();
         // Recomputed when a key changes or nothing is remembered yet.
-        if (styleChanged || rememberedStyle == Composer.Companion_2.getEmpty()) {
+        if (styleChanged || rememberedStyle == Composer.Companion.getEmpty()) {
             rememberedStyle = l.d_2.l(style, layoutDirection);
             composer.updateRememberedValue(rememberedStyle);
         }
         composer.endReplaceableGroup();
-        q0.D_2 resolvedStyle = (q0.D_2) rememberedStyle;
+        var resolvedStyle = (TextStyle) rememberedStyle;
         composer.startReplaceableGroup(511388516);
         boolean typefaceChanged = composer.changed(fontFamilyResolver) | composer.changed(resolvedStyle);
         Object rememberedTypeface = composer.rememberedValue();
-        if (typefaceChanged || rememberedTypeface == Composer.Companion_2.getEmpty()) {
+        if (typefaceChanged || rememberedTypeface == Composer.Companion.getEmpty()) {
             q0.y_2 spanStyle = resolvedStyle.a;
             v0.e_2 fontFamily = spanStyle.f;
-            v0.l_2 fontWeight = spanStyle.c;
+            var fontWeight = spanStyle.c;
             if (fontWeight == null) {
                 fontWeight = v0.l_2.j;
             }
@@ -83,7 +85,7 @@ public final class HeightInLinesLambda extends f2.k_2 implements Function3 {
             oneLineChanged |= composer.changed(oneLineKeys[index]);
         }
         Object rememberedOneLine = composer.rememberedValue();
-        if (oneLineChanged || rememberedOneLine == Composer.Companion_2.getEmpty()) {
+        if (oneLineChanged || rememberedOneLine == Composer.Companion.getEmpty()) {
             // Only the lower 32 bits of the packed result are kept as the height.
             rememberedOneLine = Integer.valueOf((int) (Q0_2.a(resolvedStyle, density, fontFamilyResolver, Q0_2.a_3, 1) & 4294967295L));
             composer.updateRememberedValue(rememberedOneLine);
@@ -97,7 +99,7 @@ public final class HeightInLinesLambda extends f2.k_2 implements Function3 {
             twoLinesChanged |= composer.changed(twoLinesKeys[index]);
         }
         Object rememberedTwoLines = composer.rememberedValue();
-        if (twoLinesChanged || rememberedTwoLines == Composer.Companion_2.getEmpty()) {
+        if (twoLinesChanged || rememberedTwoLines == Composer.Companion.getEmpty()) {
             rememberedTwoLines = Integer.valueOf((int) (Q0_2.a(resolvedStyle, density, fontFamilyResolver, Q0_2.a_3 + "\n" + Q0_2.a_3, 2) & 4294967295L));
             composer.updateRememberedValue(rememberedTwoLines);
         }
@@ -108,7 +110,7 @@ public final class HeightInLinesLambda extends f2.k_2 implements Function3 {
         // With min 3 that step gives 2 * 24 + 20 = 68. A null bound becomes NaN below.
         Integer minHeight = min == 1 ? null : Integer.valueOf((min - 1) * lineHeight + oneLineHeight);
         Integer maxHeight = max == Integer.MAX_VALUE ? null : Integer.valueOf((max - 1) * lineHeight + oneLineHeight);
-        N.q_2 result = androidx.compose.foundation.layout.c_2.e(empty, minHeight != null ? density.p0(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.p0(maxHeight.intValue()) : Float.NaN);
+        var result = androidx.compose.foundation.layout.c_2.e(empty, minHeight != null ? density.p0(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.p0(maxHeight.intValue()) : Float.NaN);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -119,6 +121,6 @@ public final class HeightInLinesLambda extends f2.k_2 implements Function3 {
     @Override
     public final Object invoke(Object modifier, Object composer, Object changedFlags) {
         // Bridge for the generic Function3 call: casts the arguments and unboxes the flags.
-        return invoke((N.q_2) modifier, (Composer) composer, ((Number) changedFlags).intValue());
+        return invoke((Modifier) modifier, (Composer) composer, ((Number) changedFlags).intValue());
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * that bound.
  */
 public final class HorizontalScrollModifier implements g0.w_2 {
-    public final e2.a_2 textLayoutResultProvider;
+    public final kotlin.jvm.functions.Function0 textLayoutResultProvider;
 
     public final int cursorOffset;
     public final g1_2 scrollerPosition;

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public abstract class InlineContentRenderer {
     public static final R1.e_2 DefaultPair;
 
     static {
-        S1.B_2 empty = S1.B_2.h;
+        java.util.List empty = S1.B_2.h;
         DefaultPair = new R1.e_2(empty, empty);
     }
 

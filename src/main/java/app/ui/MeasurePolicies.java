@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Lógica de medição
  */
-public final class MeasurePolicies implements g0.L_2 {
+public final class MeasurePolicies implements MeasurePolicy {
     public static final MeasurePolicies ChildrenMeasure = new MeasurePolicies(0);
     public static final MeasurePolicies EmptyMeasure = new MeasurePolicies(1);
     /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import K.J1_2;
 import K.d2;
 
@@ -130,7 +131,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 }
                 return Boolean.FALSE;
             case 3:
-                return new V0_2(0, (MutableState) this.first, (v.o_2) this.second);
+                return new V0_2(0, (MutableState) this.first, (MutableInteractionSource) this.second);
             case 4:
                 d0.t_2 change = (d0.t_2) arg;
                 // change.a() runs only when sendBufferedInput returns true.
@@ -145,7 +146,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 popup.l();
                 return new F0.m_2();
             case 6:
-                K.U0_2 listener = new K.U0_2((View) this.first, (e2.a_2) this.second);
+                K.U0_2 listener = new K.U0_2((View) this.first, (kotlin.jvm.functions.Function0) this.second);
                 return new K_2(listener, 3);
             case 7:
                 w.Z_2 newState = (w.Z_2) arg;
@@ -227,7 +228,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // is at least CREATED.
                 if (!wrappedComposition.j) {
                     androidx.lifecycle.p_2 lifecycle = owners.a.getLifecycle();
-                    e2.d_2 content = (e2.d_2) this.second;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.second;
                     // l is updated even when the content is not applied right away.
                     wrappedComposition.l = content;
                     if (wrappedComposition.k == null) {
@@ -255,7 +256,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // f is converted through second's b before first receives the current value and
                 // the converted one.
                 Object velocity = ((r.y0_2) this.second).b.invoke(animationState.f);
-                ((e2.d_2) this.first).invoke(current, velocity);
+                ((kotlin.jvm.functions.Function2) this.first).invoke(current, velocity);
                 return Unit.INSTANCE;
             case 21:
                 r.j0_2 parentTransition = (r.j0_2) this.first;
@@ -304,7 +305,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 boolean isDefaultFamily = family == null || family instanceof v0.b_2;
                 j1.l_2 platformLoader = (j1.l_2) loader.a_3;
                 int fontStyle = request.c;
-                v0.l_2 fontWeight = request.b;
+                var fontWeight = request.b;
                 v0.t_2 loaded;
                 if (isDefaultFamily) {
                     loaded = new v0.t_2(platformLoader.d(fontWeight, fontStyle), true);

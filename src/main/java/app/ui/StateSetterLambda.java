@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui2.SelectedOption;
+import app.ui2.MainTab;
 
 import android.content.res.Configuration;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stores arg into state, cast per kind: 0 a List, 1 to 4 a String, 5 a SelectedOption, any other
+ * Stores arg into state, cast per kind: 0 a List, 1 to 4 a String, 5 a MainTab, any other
  * kind a Configuration.
  */
 public final class StateSetterLambda extends Lambda implements Function1 {
@@ -54,8 +54,8 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 mutableState.setValue(str4);
                 return Unit.INSTANCE;
             case 5:
-                SelectedOption selectedOption = (SelectedOption) arg;
-                mutableState.setValue(selectedOption);
+                MainTab tab = (MainTab) arg;
+                mutableState.setValue(tab);
                 return Unit.INSTANCE;
             default:
                 // The Configuration is copied before storing, so later changes to the passed

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -11,14 +13,14 @@ import kotlin.jvm.functions.Function3;
  * calculado a partir do estilo capturado.
  */
 public final class TextFieldMinSizeModifier extends f2.k_2 implements Function3 {
-    public final q0.D_2 state;
+    public final TextStyle state;
 
-    public TextFieldMinSizeModifier(q0.D_2 style) {
+    public TextFieldMinSizeModifier(TextStyle style) {
         super(3);
         this.state = style;
     }
 
-    public final N.q_2 invoke(N.q_2 modifier, Composer composer, int changed) {
+    public final Modifier invoke(Modifier modifier, Composer composer, int changed) {
         // Each group opened here must be closed in the same nesting order. This outer group closes
         // just before return.
         composer.startReplaceableGroup(1582736677);
@@ -30,26 +32,26 @@ public final class TextFieldMinSizeModifier extends f2.k_2 implements Function3 
         v0.d_2 fontResolver = (v0.d_2) composer.consume(j0.i0_2.h);
         C0.l_2 layoutDirection = (C0.l_2) composer.consume(j0.i0_2.k);
         composer.startReplaceableGroup(511388516);
-        q0.D_2 style = this.state;
+        var style = this.state;
         // Resolved again only when style or layout direction changed, or on first composition.
         boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection);
         Object rememberedStyle = composer.rememberedValue();
-        if (styleChanged || rememberedStyle == Composer.Companion_2.getEmpty()) {
+        if (styleChanged || rememberedStyle == Composer.Companion.getEmpty()) {
             rememberedStyle = l.d_2.l(style, layoutDirection);
             composer.updateRememberedValue(rememberedStyle);
         }
         composer.endReplaceableGroup();
-        q0.D_2 resolvedStyle = (q0.D_2) rememberedStyle;
+        var resolvedStyle = (TextStyle) rememberedStyle;
         composer.startReplaceableGroup(511388516);
         boolean typefaceChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
         Object rememberedTypeface = composer.rememberedValue();
-        if (typefaceChanged || rememberedTypeface == Composer.Companion_2.getEmpty()) {
+        if (typefaceChanged || rememberedTypeface == Composer.Companion.getEmpty()) {
             q0.y_2 spanStyle = resolvedStyle.a;
             v0.e_2 fontFamily = spanStyle.f;
-            v0.l_2 weight = spanStyle.c;
+            var weight = spanStyle.c;
             // When weight, style or synthesis is unset, v0.l_2.j, 0 and 1 are used before
             // resolving.
-            v0.l_2 fontWeight = weight == null ? v0.l_2.j : weight;
+            var fontWeight = weight == null ? v0.l_2.j : weight;
             v0.j_2 fontStyle = spanStyle.d;
             int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
             v0.k_2 synthesis = spanStyle.e;
@@ -63,7 +65,7 @@ public final class TextFieldMinSizeModifier extends f2.k_2 implements Function3 
         // MeasureBlockLambda therefore always sees the same instance.
         composer.startReplaceableGroup(-492369756);
         Object rememberedSize = composer.rememberedValue();
-        if (rememberedSize == Composer.Companion_2.getEmpty()) {
+        if (rememberedSize == Composer.Companion.getEmpty()) {
             Object value = typefaceState.getValue();
             h1_2 newSizeState = new h1_2();
             rememberedSize = newSizeState;
@@ -94,7 +96,7 @@ public final class TextFieldMinSizeModifier extends f2.k_2 implements Function3 
         }
         // A new MeasureBlockLambda is built on each call, and it reads sizeState.f only when
         // measuring.
-        N.q_2 result = androidx.compose.ui.layout.a_2.b(N.n.b, new MeasureBlockLambda(sizeState));
+        var result = androidx.compose.ui.layout.a_2.b(N.n.b, new MeasureBlockLambda(sizeState));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -105,6 +107,6 @@ public final class TextFieldMinSizeModifier extends f2.k_2 implements Function3 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         // changedArg must be a Number, or the cast throws ClassCastException.
-        return invoke((N.q_2) modifierArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        return invoke((Modifier) modifierArg, (Composer) composerArg, ((Number) changedArg).intValue());
     }
 }

@@ -44,7 +44,7 @@ public final class ActivityOnCreateContent extends Lambda implements Function2 {
         MainActivity mainActivity = this.activity;
         // Default mask 510 sets bits 1 to 8. Only the click action and the last argument are taken
         // as given, and the nulls and false in between fall back to defaults.
-        ButtonKt.TextButton(new MainActivityAction(mainActivity, 11), null, false, null, null, null, null, null, null, ButtonColorSpec.defaultSpec, composer, 805306368, 510);
+        ButtonKt.TextButton(new MainActivityAction(mainActivity, 11), null, false, null, null, null, null, null, null, ComposableSingletons2.singletonLambda1, composer, 805306368, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

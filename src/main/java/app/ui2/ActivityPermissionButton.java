@@ -29,7 +29,7 @@ public final class ActivityPermissionButton extends Lambda implements Function2 
 
     /**
      * Same button layout as ActivityOnCreateContent, but with click selector 14 and
-     * ButtonColorSpec.alternateSpec as the last argument.
+     * the cancel label (ComposableSingletons2.singletonLambda2) as the last argument.
      */
     public final void invoke(Composer composer, int changed) {
         // (changed & 11) == 2 means the call was not forced and its inputs are unchanged, so it
@@ -44,7 +44,7 @@ public final class ActivityPermissionButton extends Lambda implements Function2 
         MainActivity mainActivity = this.activity;
         // Default mask 510: only the click action and the last argument are given explicitly.
         // Every argument in between is defaulted.
-        ButtonKt.TextButton(new MainActivityAction(mainActivity, 14), null, false, null, null, null, null, null, null, ButtonColorSpec.alternateSpec, composer, 805306368, 510);
+        ButtonKt.TextButton(new MainActivityAction(mainActivity, 14), null, false, null, null, null, null, null, null, ComposableSingletons2.singletonLambda2, composer, 805306368, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -27,7 +27,7 @@ public final class AddIconLambda extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-1059064984, i, -1, "com.alvevo.app.ComposableSingletons$PoloAppKt.lambda-5.<anonymous> (PoloApp.kt:695)");
         }
         // The icon vector is built once and cached
-        X.g_2 addIcon = q1.a_2.d;
+        var addIcon = q1.a_2.d;
         // Built once and stored in this static. Later compositions reuse the cached vector.
         if (addIcon == null) {
             X.e_2 builder = new X.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

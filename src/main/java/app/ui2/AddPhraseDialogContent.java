@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.node.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.actions.TranslateCallback;
 import app.core.StringBuilders;
-import app.ui.LazyRowContentLambda;
+import app.ui.ActionLambda;
 import app.ui.StateSetterLambda;
 
 import java.util.List;
@@ -57,9 +57,9 @@ public final class AddPhraseDialogContent extends f2.k_2 implements e2.d_2 {
             ComposerKt.traceEventStart(-530050628, i, -1, "com.alvevo.app.AddPhraseDialog.<anonymous>.<anonymous> (PoloApp.kt:921)");
         }
         N.n modifierBase = N.n.b;
-        N.q_2 scrollModifier = s.K0_2.a(androidx.compose.foundation.layout.b_2.g(modifierBase, 20), s.K0_2.rememberScrollState(0, composer, 0, 1));
+        var scrollModifier = s.K0_2.a(androidx.compose.foundation.layout.b_2.g(modifierBase, 20), s.K0_2.rememberScrollState(0, composer, 0, 1));
         composer.startReplaceableGroup(-483455358);
-        g0.L_2 columnPolicy = w.r_2.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
+        var columnPolicy = w.r_2.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -91,35 +91,35 @@ public final class AddPhraseDialogContent extends f2.k_2 implements e2.d_2 {
         }
         com.google.android.gms.internal.mlkit_language_id_common.a_2.t(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         K.L1_2 appTheme = K.L1_2.a;
-        q0.D_2 titleStyle = appTheme.getTypography(composer, 0).g;
+        var titleStyle = appTheme.getTypography(composer, 0).g;
         K.y4.Text__4IGK_g("新增短語卡", null, 0L, 0L, null, v0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
         w.U_2.Spacer(androidx.compose.foundation.layout.c_2.d(modifierBase, 6), composer, 6);
         // $phrase is placed between the two fixed pieces of the hint text.
         String hint = StringBuilders.concat(new StringBuilder("用「"), this.$phrase, "」輸入。儲存後會自動翻譯成你選的目標語言。");
-        q0.D_2 bodyStyle = appTheme.getTypography(composer, 0).l;
+        var bodyStyle = appTheme.getTypography(composer, 0).l;
         K.y4.Text__4IGK_g(hint, null, appTheme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
         w.U_2.Spacer(androidx.compose.foundation.layout.c_2.d(modifierBase, 14), composer, 6);
         K.y4.Text__4IGK_g("放到分類", null, 0L, 0L, null, v0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, 0).n, composer, 196614, 0, 65502);
         w.U_2.Spacer(androidx.compose.foundation.layout.c_2.d(modifierBase, 6), composer, 6);
         w.f_2 rowSpacing = new w.f_2(6);
-        N.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f);
+        var rowModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f);
         List list = this.$items;
         // This is the same $translation object that the save callback and the enabled check below
         // use, so the row and the save button share one state.
         State state = this.$translation;
         e2.a_2 clickAction = this.$onItemSelected;
-        x.a_2.LazyRow(rowModifier, null, null, false, rowSpacing, null, null, false, new LazyRowContentLambda(list, state, clickAction, 10), composer, 24582, 238);
+        x.a_2.LazyRow(rowModifier, null, null, false, rowSpacing, null, null, false, new ActionLambda(list, state, clickAction, 10), composer, 24582, 238);
         w.U_2.Spacer(androidx.compose.foundation.layout.c_2.d(modifierBase, 14), composer, 6);
         MutableState mutableState = this.$category;
         // Reading the category here subscribes this scope, so each edit to the field recomposes
         // the dialog.
         String text = (String) mutableState.getValue();
-        N.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f);
+        var fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f);
         // The setter is created only on the first composition at this position and reused on later
         // ones; no key is checked, so nothing recreates it.
         composer.startReplaceableGroup(-107751825);
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion_2.getEmpty()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new StateSetterLambda(mutableState, 2);
             composer.updateRememberedValue(remembered);
         }
@@ -127,10 +127,10 @@ public final class AddPhraseDialogContent extends f2.k_2 implements e2.d_2 {
         composer.endReplaceableGroup();
         K.u2.OutlinedTextField(text, onValueChange, fieldModifier, false, false, null, ComposableSingletons.composableLambda12, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
         w.U_2.Spacer(androidx.compose.foundation.layout.c_2.d(modifierBase, 16), composer, 6);
-        N.q_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f);
-        w.d_2 horizontal = w.i_2.b;
+        var buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f);
+        var horizontal = w.i_2.b;
         composer.startReplaceableGroup(693286680);
-        g0.L_2 rowPolicy = w.P_2.rowMeasurePolicy(horizontal, N.b_2.p, composer, 6);
+        var rowPolicy = w.P_2.rowMeasurePolicy(horizontal, N.b_2.p, composer, 6);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -159,11 +159,11 @@ public final class AddPhraseDialogContent extends f2.k_2 implements e2.d_2 {
         Object rememberedSave = composer.rememberedValue();
         // The save callback is rebuilt only when the translation state or $onSave changes, or on
         // the first composition.
-        if (changed || rememberedSave == Composer.Companion_2.getEmpty()) {
+        if (changed || rememberedSave == Composer.Companion.getEmpty()) {
             rememberedSave = new TranslateCallback(this.$onSave, state, mutableState, 4);
             composer.updateRememberedValue(rememberedSave);
         }
-        e2.a_2 onSaveClick = (e2.a_2) rememberedSave;
+        kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) rememberedSave;
         composer.endReplaceableGroup();
         // Saving needs a non-blank phrase and a non-blank selected category.
         String selected;

@@ -44,9 +44,9 @@ public final class AddPhraseDialogSurface extends f2.k_2 implements e2.d_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-14618527, i, -1, "com.alvevo.app.AddPhraseDialog.<anonymous> (PoloApp.kt:909)");
         }
-        C.d_2 shape = C.e_2.a(22);
+        var shape = C.e_2.a(22);
         long color = K.L1_2.a.getColorScheme(composer, 0).p;
-        N.q_2 surfaceModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(N.n.b, 0.94f), 0.0f, 24, 1), 0.0f, 560, 1);
+        var surfaceModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(N.n.b, 0.94f), 0.0f, 24, 1), 0.0f, 560, 1);
         // Key -530050628 matches the trace marker in AddPhraseDialogContent. The content is
         // rebuilt with current values each run, while composableLambda keeps one instance per key.
         ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -530050628, true, new AddPhraseDialogContent(this.$phrase, this.$items, this.$translation, this.$onItemSelected, this.$category, this.$onDismiss, this.$onSave));

@@ -4,7 +4,7 @@ package app.ui2;
  * A singleton state. Every Allowed is equal, so the constant hashCode stays consistent with
  * equals.
  */
-public final class Allowed extends access.AccessState {
+public final class Allowed extends app.access.AccessState {
     public static final Allowed INSTANCE = new Allowed();
 
     @Override

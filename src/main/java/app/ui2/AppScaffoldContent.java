@@ -1,13 +1,14 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -48,11 +49,11 @@ public final class AppScaffoldContent extends f2.Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((w.PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
         return R1.Unit.INSTANCE;
     }
 
-    public final void invoke(w.PaddingValues paddingValues, Composer composer, int flags) {
+    public final void invoke(PaddingValues paddingValues, Composer composer, int flags) {
         // padding must not be null; this check throws otherwise.
         f2.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         if ((flags & 14) == 0) {
@@ -66,9 +67,9 @@ public final class AppScaffoldContent extends f2.Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1451067699, flags, -1, "com.alvevo.app.PoloApp.<anonymous> (PoloApp.kt:113)");
             }
-            N.Modifier modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues);
+            var modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues);
             composer.startReplaceableGroup(-483455358);
-            g0.MeasurePolicy policy = w.ColumnKt.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
+            var policy = w.ColumnKt.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -103,7 +104,7 @@ public final class AppScaffoldContent extends f2.Lambda implements Function3 {
             composer.startReplaceableGroup(733328855);
             boolean contentAlignment = false;
             Composer composerT = composer;
-            g0.MeasurePolicy measurePolicy = w.BoxKt.rememberBoxMeasurePolicy(N.b_2.h, contentAlignment, composerT, 0);
+            var measurePolicy = w.BoxKt.rememberBoxMeasurePolicy(N.b_2.h, contentAlignment, composerT, 0);
             composerT.startReplaceableGroup(-1323940314);
             int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composerT, 0);
             CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
@@ -138,7 +139,7 @@ public final class AppScaffoldContent extends f2.Lambda implements Function3 {
                 // change to either one rebuilds them.
                 boolean changed = composerT2.changed(paywallCallbacks) | composerT2.changed(this.onRetry);
                 Object rememberedValue = composerT2.rememberedValue();
-                if (changed || (rememberedValue == Composer.Companion_2.getEmpty())) {
+                if (changed || (rememberedValue == Composer.Companion.getEmpty())) {
                     // Kind 0 is the monthly upgrade and kind 1 the annual one. Each calls onRetry
                     // after its upgrade callback.
                     rememberedValue = new DualCallbackAction(paywallCallbacks, this.onRetry, 0);
@@ -149,7 +150,7 @@ public final class AppScaffoldContent extends f2.Lambda implements Function3 {
                 composerT2.startReplaceableGroup(-93687744);
                 boolean changed2 = composerT2.changed(paywallCallbacks) | composerT2.changed(this.onRetry);
                 Object rememberedValue2 = composerT2.rememberedValue();
-                if (changed2 || (rememberedValue2 == Composer.Companion_2.getEmpty())) {
+                if (changed2 || (rememberedValue2 == Composer.Companion.getEmpty())) {
                     rememberedValue2 = new DualCallbackAction(paywallCallbacks, this.onRetry, 1);
                     composerT2.updateRememberedValue(rememberedValue2);
                 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -37,10 +37,10 @@ public final class AppVersionLabel extends f2.k_2 implements e2.d_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1096202686, i, -1, "com.alvevo.app.ComposableSingletons$PoloAppKt.lambda-29.<anonymous> (PoloApp.kt:1403)");
         }
-        N.h alignCenterVertically = N.b_2.q;
-        N.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(N.n.b, 12, 6);
+        var alignCenterVertically = N.b_2.q;
+        var rowModifier = androidx.compose.foundation.layout.b_2.h(N.n.b, 12, 6);
         composer.startReplaceableGroup(693286680);
-        g0.L_2 measurePolicy = w.P_2.rowMeasurePolicy(w.i_2.a, alignCenterVertically, composer, 48);
+        var measurePolicy = w.P_2.rowMeasurePolicy(w.i_2.a, alignCenterVertically, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -71,16 +71,16 @@ public final class AppVersionLabel extends f2.k_2 implements e2.d_2 {
         }
         com.google.android.gms.internal.mlkit_language_id_common.a_2.t(0, materializedContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         K.L1_2 appTheme = K.L1_2.a;
-        q0.D_2 versionStyle = appTheme.getTypography(composer, 0).m;
+        var versionStyle = appTheme.getTypography(composer, 0).m;
         K.y4.Text__4IGK_g("v1.2.0-rc54", null, 0L, 0L, null, v0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 196608, 0, 65502);
         w.U_2.Spacer(androidx.compose.foundation.layout.c_2.l(N.n.b, 8), composer, 6);
         // The divider is 1 wide and 12 tall. It is drawn at 30% alpha of the same theme color that
         // the build label uses at 75%.
-        N.q_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(N.n.b, 1), 12);
+        var dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(N.n.b, 1), 12);
         w.m_2.Box(androidx.compose.foundation.a_2.b(dividerModifier, T.s_2.b(0.3f, appTheme.getColorScheme(composer, 0).d), T.J_2.a), composer, 0);
         w.U_2.Spacer(androidx.compose.foundation.layout.c_2.l(N.n.b, 8), composer, 6);
         str = "build 97";
-        q0.D_2 buildStyle = appTheme.getTypography(composer, 0).n;
+        var buildStyle = appTheme.getTypography(composer, 0).n;
         K.y4.Text__4IGK_g(str, null, T.s_2.b(0.75f, appTheme.getColorScheme(composer, 0).d), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buildStyle, composer, 0, 0, 65530);
         if (A2.a_2.A(composer)) {
             ComposerKt.traceEventEnd();

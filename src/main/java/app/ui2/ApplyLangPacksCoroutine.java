@@ -5,9 +5,9 @@ import com.alvevo.app.MainActivity;
 import java.util.Set;
 
 import e2.Function2;
-import o2.CoroutineScope;
-import V1.Continuation;
-import W1.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X1.SuspendLambda;
 import R1.Unit;
 

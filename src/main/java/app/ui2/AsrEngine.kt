@@ -16,7 +16,7 @@ import com.k2fsa.sherpa.onnx.SileroVadModelConfig
 import com.k2fsa.sherpa.onnx.Vad
 import com.k2fsa.sherpa.onnx.VadModelConfig
 import com.alvevo.app.Lang
-import langid.LanguageDetector
+import com.alvevo.app.LangIdEngine
 import java.util.concurrent.Executors
 import java.util.concurrent.Future
 import java.util.concurrent.LinkedBlockingQueue
@@ -33,15 +33,15 @@ class AsrEngine(val context: Context) {
     var convRecognizerB: OfflineRecognizer? = null
     var langA: Lang? = null
     var langB: Lang? = null
-    var vad: Vad? = null
-    var languageIdentifier: LanguageDetector? = null
+    @JvmField var vad: Vad? = null
+    var languageIdentifier: LangIdEngine? = null
     var audioRecord: AudioRecord? = null
     var captureThread: Thread? = null
     var recognizeThread: Thread? = null
     var wakeLock: PowerManager.WakeLock? = null
 
     @Volatile var running = false
-    @Volatile var paused = false
+    @JvmField @Volatile var paused = false
     @Volatile var batchMode = false
     val segmentQueue = LinkedBlockingQueue<FloatArray>()
     val executor = Executors.newFixedThreadPool(4)
@@ -106,7 +106,7 @@ class AsrEngine(val context: Context) {
             Log.w("AlveVo.Asr", "whisper init failed (continuing without second opinion)", e)
             // Whisper failure is reported but not thrown, so initialize still succeeds with
             // whisperRecognizer null.
-            errorListener?.onError("Whisper 載入失敗，語言偵測準確度可能下降（主要辨識仍可運作）", e)
+            errorListener?.logError("Whisper 載入失敗，語言偵測準確度可能下降（主要辨識仍可運作）", e)
         }
         Log.i("AlveVo.Asr", "init done lang=$lang whisper=${whisperRecognizer != null}")
     }
@@ -143,7 +143,7 @@ class AsrEngine(val context: Context) {
         }
     }
 
-    fun recognitionLoop(callback: (TranslationResult) -> Unit) {
+    fun recognitionLoop(callback: (TranslationResult2) -> Unit) {
         while (running || segmentQueue.isNotEmpty()) {
             val samples = try {
                 segmentQueue.poll(200, TimeUnit.MILLISECONDS)
@@ -174,8 +174,8 @@ class AsrEngine(val context: Context) {
                     val resultB = try { futureB.get() } catch (e: Throwable) { AsrResult.EMPTY }
                     val trimmedA = resultA.text.trim(); val trimmedB = resultB.text.trim()
                     val sA = scriptScore(trimmedA, laA); val sB = scriptScore(trimmedB, laB)
-                    val mlConfA = this.languageIdentifier?.detectExpectedLanguage(trimmedA, laA.mlKitCode) ?: 0f
-                    val mlConfB = this.languageIdentifier?.detectExpectedLanguage(trimmedB, laB.mlKitCode) ?: 0f
+                    val mlConfA = this.languageIdentifier?.confidenceFor(trimmedA, laA.mlKitCode) ?: 0f
+                    val mlConfB = this.languageIdentifier?.confidenceFor(trimmedB, laB.mlKitCode) ?: 0f
                     // ML Kit confidence is weighted by 10 so it can outweigh raw length. For
                     // example, script 15 with confidence 0.9 gives 24.
                     val combinedA = sA + 10f * mlConfA
@@ -221,15 +221,15 @@ class AsrEngine(val context: Context) {
                     if (currentLang != Lang.AUTO) {
                         Triple(result30.text, currentLang, result30.event)
                     } else {
-                        val lang30 = Lang.parseLang(result30.lang)
-                        val langWhisper = resultWhisper?.let { Lang.parseLang(it.lang) }
+                        val lang30 = LangCodeParser.parseLang(result30.lang)
+                        val langWhisper = resultWhisper?.let { LangCodeParser.parseLang(it.lang) }
                         val identifier = languageIdentifier
                         // Trust SenseVoice's language unless Whisper picks a DIFFERENT lang
                         // AND ML Kit reads Whisper's text confidently in that lang by a wide
                         // margin (> 0.15 advantage).
                         if (resultWhisper != null && langWhisper != null && langWhisper != lang30) {
-                            val mln30 = identifier?.detectExpectedLanguage(result30.text, lang30.mlKitCode) ?: 0f
-                            val mlnWs = identifier?.detectExpectedLanguage(resultWhisper.text, langWhisper.mlKitCode) ?: 0f
+                            val mln30 = identifier?.confidenceFor(result30.text, lang30.mlKitCode) ?: 0f
+                            val mlnWs = identifier?.confidenceFor(resultWhisper.text, langWhisper.mlKitCode) ?: 0f
                             Log.i("AlveVo.Asr", "lang DISAGREE  SV=$lang30 text='${result30.text}' mlConf=$mln30  WP=$langWhisper text='${resultWhisper.text}' mlConf=$mlnWs")
                             // Whisper must beat SenseVoice by more than 0.15 confidence. For
                             // example, 0.80 against 0.60 passes (0.80 > 0.75), but 0.70 against
@@ -248,13 +248,13 @@ class AsrEngine(val context: Context) {
                             // Texts shorter than 4 chars never trigger an override; ML Kit is not
                             // consulted for them.
                             if (identifier != null && result30.text.length >= 4) {
-                                val mlKitLang = identifier.detectLanguage(result30.text)
+                                val mlKitLang = identifier.identify(result30.text)
                                 // "und" and blank results, and a result equal to SenseVoice's own
                                 // code, leave lang30 in place.
                                 if (mlKitLang.isNotBlank() && mlKitLang != "und" && mlKitLang != lang30.mlKitCode) {
-                                    val mlConf = identifier.detectExpectedLanguage(result30.text, mlKitLang)
+                                    val mlConf = identifier.confidenceFor(result30.text, mlKitLang)
                                     if (mlConf > 0.85f) {
-                                        val mlLang = Lang.parseLang(mlKitLang)
+                                        val mlLang = LangCodeParser.parseLang(mlKitLang)
                                         Log.i("AlveVo.Asr", "lang override via ML Kit: SV=$lang30 -> $mlLang (conf=$mlConf)")
                                         finalLang = mlLang
                                     }
@@ -288,7 +288,7 @@ class AsrEngine(val context: Context) {
             if (text.isNullOrBlank()) continue
 
             Log.d("AlveVo.Asr", "seg samples=${samples.size} text='$text' lang=$lang")
-            callback(TranslationResult(text, lang))
+            callback(TranslationResult2(text, lang))
         }
     }
 
@@ -347,7 +347,7 @@ class AsrEngine(val context: Context) {
         releaseConvRecognizers()
         try { vad?.let { it.release() } } catch (e: Throwable) { }
         vad = null
-        try { languageIdentifier?.let { it.identifier.close() } } catch (e: Throwable) { }
+        try { languageIdentifier?.let { it.release() } } catch (e: Throwable) { }
         languageIdentifier = null
     }
 
@@ -384,11 +384,11 @@ class AsrEngine(val context: Context) {
         return OfflineRecognizer(config = config)
     }
 
-    fun startRecording(callback: (TranslationResult) -> Unit) {
+    fun startRecording(callback: (TranslationResult2) -> Unit) {
         // Mic capture + start of the capture and recognition threads.
         if (running) return
         if (mainRecognizer == null) {
-            errorListener?.onError("辨識器尚未初始化", null)
+            errorListener?.logError("辨識器尚未初始化", null)
             return
         }
 
@@ -410,11 +410,11 @@ class AsrEngine(val context: Context) {
             }
         } catch (e: Throwable) {
             Log.e("AlveVo.Asr", "audio record create failed", e)
-            errorListener?.onError("無法開啟麥克風: ${e.message}", e)
+            errorListener?.logError("無法開啟麥克風: ${e.message}", e)
             return
         }
         if (recorder == null) {
-            errorListener?.onError("無法開啟麥克風 (其他 App 佔用？)", null)
+            errorListener?.logError("無法開啟麥克風 (其他 App 佔用？)", null)
             return
         }
 
@@ -436,7 +436,7 @@ class AsrEngine(val context: Context) {
             recorder.startRecording()
         } catch (e: Throwable) {
             Log.e("AlveVo.Asr", "startRecording failed", e)
-            errorListener?.onError("無法開始錄音: ${e.message}", e)
+            errorListener?.logError("無法開始錄音: ${e.message}", e)
             try { audioRecord?.release() } catch (_: Throwable) { }
             audioRecord = null
             try { wakeLock?.takeIf { it.isHeld }?.release() } catch (_: Throwable) { }
@@ -466,7 +466,7 @@ class AsrEngine(val context: Context) {
                 if (consecutiveZeroReads >= 20) {
                     Log.e("AlveVo.Asr", "AudioRecord.read failed $consecutiveZeroReads times in a row (code=$n), aborting")
                     running = false
-                    errorListener?.onError("麥克風讀取失敗 ($n) — 請確認權限或重啟錄音", null)
+                    errorListener?.logError("麥克風讀取失敗 ($n) — 請確認權限或重啟錄音", null)
                     break
                 }
                 try {
@@ -550,7 +550,7 @@ class AsrEngine(val context: Context) {
     }
 
     companion object {
-        fun decodeOnce(recognizer: OfflineRecognizer, samples: FloatArray): AsrResult {
+        @JvmStatic @JvmName("recognize") fun decodeOnce(recognizer: OfflineRecognizer, samples: FloatArray): AsrResult {
             // Decodes one segment on a throwaway stream; the text is trimmed.
             val stream = recognizer.createStream()
             try {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -10,7 +11,7 @@ public final class BackToCameraButton extends f2.k_2 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((w.Q_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return R1.k_2.a;
     }
 
@@ -18,7 +19,7 @@ public final class BackToCameraButton extends f2.k_2 implements Function3 {
         super(arity);
     }
 
-    public final void invoke(w.Q_2 Button, Composer composer, int i) {
+    public final void invoke(RowScope Button, Composer composer, int i) {
         // Skips only when the change bits show no changed input and the composer is skipping.
         if (((i & 81) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -28,7 +29,7 @@ public final class BackToCameraButton extends f2.k_2 implements Function3 {
             ComposerKt.traceEventStart(2019950083, i, -1, "com.alvevo.app.ComposableSingletons$CameraScreenKt.lambda-3.<anonymous> (CameraScreen.kt:539)");
         }
         // Build the back arrow icon once and cache it
-        X.g_2 arrowBackIcon = a.a_2.a;
+        var arrowBackIcon = a.a_2.a;
         // Null only until the first build; later compositions reuse the stored icon, so changes to
         // the path numbers below only show once the field starts out null again.
         if (arrowBackIcon == null) {

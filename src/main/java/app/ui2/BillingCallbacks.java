@@ -7,11 +7,11 @@ import com.android.billingclient.api.Purchase;
 import java.util.ArrayList;
 import java.util.List;
 
-// Handles billing client responses for the owning BillingController.
+// Handles billing client responses for the owning BillingManager.
 public final class BillingCallbacks {
-    public final BillingController owner;
+    public final BillingManager owner;
 
-    public BillingCallbacks(BillingController owner) { this.owner = owner; }
+    public BillingCallbacks(BillingManager owner) { this.owner = owner; }
 
     /**
      * On code 0 the raw product list is published before the ids are collected; productIds is
@@ -68,17 +68,17 @@ public final class BillingCallbacks {
         // An empty list is the only case that can downgrade. Free and Expired publish nothing.
         if (purchases.isEmpty()) {
             // No active purchases: downgrade Trial and Pro to Expired.
-            Entitlement current = owner.entitlements.load();
+            EntitlementState current = owner.entitlements.loadEntitlement();
             // Only Trial and Pro are saved as Expired. The save happens before publishing, so a
             // reload sees the same tier.
-            boolean wasStalePaid = current.tier == LicenseTier.Trial
-                    || current.tier == LicenseTier.Pro;
+            boolean wasStalePaid = current.tier == SubscriptionTier.Trial
+                    || current.tier == SubscriptionTier.Pro;
             if (wasStalePaid) {
-                Entitlement expired = Entitlement.expired(current);
-                owner.entitlements.save(expired);
+                EntitlementState expired = EntitlementState.withExpiredTier(current);
+                owner.entitlements.saveEntitlement(expired);
                 owner.entitlementState.g(null, expired);
                 Log.i("Polo.Billing", "no active purchases — downgraded to Expired");
-            } else if (current.tier != LicenseTier.Free && current.tier != LicenseTier.Expired) {
+            } else if (current.tier != SubscriptionTier.Free && current.tier != SubscriptionTier.Expired) {
                 // Any other tier is published unchanged
                 owner.entitlementState.g(null, current);
             }

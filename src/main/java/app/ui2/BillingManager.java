@@ -56,7 +56,7 @@ public final class BillingManager {
     public BillingManager(final Context context, final EntitlementStore entitlementStore) {
         this.context = context;
         this.entitlements = entitlementStore;
-        this.entitlementState = ValueStates.create(entitlementStore.load());
+        this.entitlementState = ValueStates.create(entitlementStore.loadEntitlement());
         this.entitlementFlow = this.entitlementState;
         this.productDetailsFlow = ValueStates.create(EmptyItems.INSTANCE);
         this.purchaseListener = new BillingCallbacks(this);
@@ -87,13 +87,13 @@ public final class BillingManager {
         if (productId == null) {
             return;
         }
-        final Tier pro = Tier.Pro;
+        final SubscriptionTier pro = SubscriptionTier.Pro;
         final JSONObject tokenJson = purchase.c;
         final String optString = tokenJson.optString("token", tokenJson.optString("purchaseToken"));
-        final Entitlement entitlement = new Entitlement(pro, Long.MAX_VALUE, optString, productId);
-        this.entitlements.save(entitlement);
+        final EntitlementState entitlement = new EntitlementState(pro, Long.MAX_VALUE, optString, productId);
+        this.entitlements.saveEntitlement(entitlement);
         final ValueState entitlementState = this.entitlementState;
-        entitlementState.updateState(null, entitlement);
+        entitlementState.g(null, entitlement);
         Log.i("Polo.Billing", "entitlement updated \u2192 " + pro + " (product=" + productId + ")");
         // acknowledge purchases that are not acknowledged yet
         if (!purchase.c.optBoolean("acknowledged", true)) {
@@ -193,6 +193,11 @@ public final class BillingManager {
         Log.w("Polo.Billing", message);
     }
 
+    /** Told by MultiDelegate's onBillingSetupFinished once billing is set up: refresh what is owned. */
+    public final void onBillingConnected() {
+        queryActivePurchases();
+    }
+
     public final void queryActivePurchases() {
         final PlayBillingClient billingClient = this.billingClient;
         if (billingClient == null) {
@@ -202,14 +207,14 @@ public final class BillingManager {
         if (!billingClient.isReady()) {
             final ResultInfo notReady = Results.notReady;
             billingClient.logResult(2, 9, notReady);
-            billingCallbacks.onPurchases(notReady, zzco.zzl());
+            billingCallbacks.onQueryPurchasesResponse(notReady, zzco.zzl());
             return;
         }
         if (TextUtils.isEmpty("subs")) {
             zze.zzl("BillingClient", "Please provide a valid product type.");
             final ResultInfo badProductType = Results.badProductType;
             billingClient.logResult(50, 9, badProductType);
-            billingCallbacks.onPurchases(badProductType, zzco.zzl());
+            billingCallbacks.onQueryPurchasesResponse(badProductType, zzco.zzl());
             return;
         }
         final PurchasesQuery query = new PurchasesQuery(billingClient, billingCallbacks);
@@ -218,7 +223,7 @@ public final class BillingManager {
         if (PlayBillingClient.runAsync(query, 30000L, timeoutTask, billingClient.handler(), billingClient.executor()) == null) {
             final ResultInfo timeoutResult = billingClient.timeoutResult();
             billingClient.logResult(25, 9, timeoutResult);
-            billingCallbacks.onPurchases(timeoutResult, zzco.zzl());
+            billingCallbacks.onQueryPurchasesResponse(timeoutResult, zzco.zzl());
         }
     }
 }

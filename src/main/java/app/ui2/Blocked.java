@@ -7,8 +7,8 @@ public final class Blocked extends app.access.AccessState {
 	public final String reason;
 
 	public Blocked(String str) {
-		f2.j_2.e(str, "reason");
 		super();
+		f2.j_2.e(str, "reason");
 		this.reason = str;
 	}
 

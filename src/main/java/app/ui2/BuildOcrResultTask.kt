@@ -24,7 +24,7 @@ suspend fun CoroutineScope.buildOcrResultTask(sourceLang: Lang, targetLang: Lang
         }
     }.awaitAll()
 
-    val original = translations.joinToString("\n") { it.first }
-    val translated = translations.joinToString("\n") { it.second }
+    val original = translations.joinToString("\n") { it.original }
+    val translated = translations.joinToString("\n") { it.translation }
     return PhotoResult(bitmap, original, translated, translations)
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -18,11 +19,11 @@ public final class ButtonLambda extends f2.k_2 implements Function3 {
 
         @Override
         public final Object invoke(Object buttonScope, Object composer, Object intValue) {
-            invoke((w.Q_2) buttonScope, (Composer) composer, ((Number) intValue).intValue());
+            invoke((RowScope) buttonScope, (Composer) composer, ((Number) intValue).intValue());
             return R1.k_2.a;
         }
 
-        public final void invoke(w.Q_2 Button, Composer composer, int i) {
+        public final void invoke(RowScope Button, Composer composer, int i) {
             f2.j_2.e(Button, "$this$Button");
             // Scoped content uses mask 81 with skip value 16. For example, i = 18 skips and i = 17
             // recomposes.
@@ -33,7 +34,7 @@ public final class ButtonLambda extends f2.k_2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(55797343, i, -1, "com.alvevo.app.ComposableSingletons$BigTextOverlayKt.lambda-2.<anonymous> (BigTextOverlay.kt:153)");
             }
-            X.g_2 link = b0.c_2.D();
+            var link = b0.c_2.D();
             N.n companion = N.n.b;
             // The icon gets null instead of a string, so the label after it is the only readable
             // content.

@@ -38,7 +38,7 @@ public final class CameraLangPickerButton extends Lambda implements Function2 {
             }
             // The label lambda is a static singleton, so the same instance is passed on every
             // recomposition and never counts as a changed input.
-            ComposableLambda content = ComposableSingletons4.langPickerButtonText;
+            ComposableLambda content = ComposableSingletons4.lambdaEleventh;
             ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -21,7 +22,7 @@ public final class CameraScreenContent extends f2.k_2 implements e2.d_2 {
     public final TranslationManager translationManager;
     public final OcrRecognizer ocrRecognizer;
     public final e2.d_2 content;
-    public final N.q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
@@ -35,7 +36,7 @@ public final class CameraScreenContent extends f2.k_2 implements e2.d_2 {
             TranslationManager translationManager,
             OcrRecognizer ocrRecognizer,
             e2.d_2 content,
-            N.q_2 modifier,
+            Modifier modifier,
             int changed,
             int defaults) {
         super(2);
@@ -61,7 +62,7 @@ public final class CameraScreenContent extends f2.k_2 implements e2.d_2 {
         // the saved per-argument bits for reuse outside the original caller.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         e2.d_2 function2 = this.content;
-        N.q_2 modifier = this.modifier;
+        var modifier = this.modifier;
         // defaults is passed unchanged, so arguments the caller left at their defaults stay
         // defaulted.
         CameraScreenKt.CameraScreen(this.fromLang, this.toLang, this.onSourceLangChange, this.onTargetLangChange, this.onClose, this.chineseConverter, this.translationManager, this.ocrRecognizer, function2, modifier, composer, iUpdateChangedFlags, this.defaults);

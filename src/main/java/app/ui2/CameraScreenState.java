@@ -9,11 +9,11 @@ public final class CameraScreenState {
     public final Lang cameraTarget;
     public final Function1 onSourceChange;
     public final Function1 onTargetChange;
-    public final e2.a_2 onSwap;
+    public final kotlin.jvm.functions.Function0 onSwap;
     public final ChineseConverter converter;
     public final TranslationManager translator;
     public final OcrRecognizer ocr;
-    public final e2.d_2 onSummarize;
+    public final kotlin.jvm.functions.Function2 onSummarize;
 
     public CameraScreenState(Lang cameraSource, Lang cameraTarget, MainActivityCallback2 onSourceChange, MainActivityCallback2 onTargetChange, MainActivityAction onSwap, ChineseConverter converter, TranslationManager translator, OcrRecognizer ocr, CloudSummarizer2 onSummarize) {
         // Only the two languages are null-checked here, even though hashCode dereferences every

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-import app.callbacks.LanguageCallback;
-import app.callbacks.TranslateCallback;
+import app.actions.LanguageCallback;
+import app.actions.TranslateCallback;
 import app.ui.FilterSelectAction;
 
 import com.alvevo.app.Lang;
@@ -23,10 +23,10 @@ public final class CameraVisibilityContent extends f2.k_2 implements Function3 {
     public final Lang toLang;
     public final e2.d_2 content;
     public final MutableState uiState;
-    public final o2.B_2 cameraModel;
+    public final kotlinx.coroutines.CoroutineScope cameraModel;
     public final Context context;
 
-    public CameraVisibilityContent(Lang lang, Lang lang2, e2.d_2 content, MutableState mutableState, o2.B_2 scope, Context context) {
+    public CameraVisibilityContent(Lang lang, Lang lang2, e2.d_2 content, MutableState mutableState, kotlinx.coroutines.CoroutineScope scope, Context context) {
         super(3);
         this.fromLang = lang;
         this.toLang = lang2;
@@ -38,20 +38,20 @@ public final class CameraVisibilityContent extends f2.k_2 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((q.o_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
         return R1.k_2.a;
     }
 
     /**
      * There is no skip check, so the body always reruns and rereads uiState.
      */
-    public final void invoke(q.o_2 scope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope scope, Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(250933471, changed, -1, "com.alvevo.app.CameraScreen.<anonymous>.<anonymous> (CameraScreen.kt:402)");
         }
-        CameraViewModelResult cameraViewModelResult = (CameraViewModelResult) this.uiState.getValue();
+        ResultBase cameraViewModelResult = (ResultBase) this.uiState.getValue();
         if (cameraViewModelResult instanceof PhotoResult2) {
-            CapturedPhoto photo = ((PhotoResult2) cameraViewModelResult).photo;
+            PhotoResult photo = ((PhotoResult2) cameraViewModelResult).photo;
             composer.startReplaceableGroup(1397800702);
             Object objRememberedValue = composer.rememberedValue();
             // The dismiss handler is created once and reused on every later recomposition. It
@@ -60,7 +60,7 @@ public final class CameraVisibilityContent extends f2.k_2 implements Function3 {
                 objRememberedValue = new FilterSelectAction(this.uiState, 5);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            e2.a_2 onDismiss = (e2.a_2) objRememberedValue;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.endReplaceableGroup();
             // The translate and language callbacks are rebuilt on every run with the current
             // result, so they always act on the photo being shown.

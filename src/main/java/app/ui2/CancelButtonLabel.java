@@ -12,7 +12,7 @@ import R1.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import w.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class CancelButtonLabel extends Lambda implements Function3 {
     public static final CancelButtonLabel instance = new CancelButtonLabel(3);

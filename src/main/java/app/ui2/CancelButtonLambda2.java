@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -14,7 +15,7 @@ public final class CancelButtonLambda2 extends f2.k_2 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((w.Q_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return R1.k_2.a;
     }
 
@@ -22,7 +23,7 @@ public final class CancelButtonLambda2 extends f2.k_2 implements Function3 {
         super(arity);
     }
 
-    public final void invoke(w.Q_2 TextButton, Composer composer, int i) {
+    public final void invoke(RowScope TextButton, Composer composer, int i) {
         // The body is skipped only when the change bits in i report no changed input and the
         // composer allows skipping; otherwise the text is emitted again.
         if (((i & 81) == 16) && composer.getSkipping()) {

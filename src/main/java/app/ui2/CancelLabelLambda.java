@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -17,11 +18,11 @@ public final class CancelLabelLambda extends f2.k_2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((w.Q_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return R1.k_2.a;
     }
 
-    public final void invoke(w.Q_2 $this$TextButton, Composer composer, int changed) {
+    public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
         // A null receiver fails this check before any composing happens.
         f2.j_2.e($this$TextButton, "$this$TextButton");
         // Bits 0b1010001 equal to 16 mean nothing changed, so the label is skipped when allowed.

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +36,7 @@ public final class Category {
     /**
      * Java-side companion to Kotlin's `Category.copy(phrases = ...)`.
      */
-    @NotNull public static Category copyWithPhrases(@NotNull Category c, @NotNull ArrayList newPhrases) {
+    @NotNull public static Category copyWithPhrases(@NotNull Category c, @NotNull List newPhrases) {
         Intrinsics.checkNotNullParameter(c.id, "id");
         Intrinsics.checkNotNullParameter(c.name, "name");
         return new Category(c.id, c.name, newPhrases, c.isBuiltIn, c.isFavorites);

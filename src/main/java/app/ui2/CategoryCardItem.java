@@ -61,7 +61,7 @@ public final class CategoryCardItem extends Lambda implements Function4 {
             // card gets the same remembered instance.
             boolean changed = composer.changed(function1) | composer.changed(searchHit);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new A.g_2(8, function1, searchHit);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -53,7 +53,7 @@ public final class CategoryNameField extends Lambda implements Function2 {
             }
             Function1 onValueChange = (Function1) callback;
             composer.endReplaceableGroup();
-            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, false, false, null, ComposableSingletons.categoryNameLabel, null, null, null, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, false, false, null, ComposableSingletons.composableLambda27, null, null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

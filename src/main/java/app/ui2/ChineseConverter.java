@@ -65,7 +65,7 @@ public final class ChineseConverter {
     public final void loadCharacters(InputStream inputStream) throws IOException {
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, n2.a_2.a), 8192);
         try {
-            for (Iterator iterator = ((m2.a_2) m2.i_2.o(new c2.j_2(bufferedReader, 0))).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = ((kotlin.sequences.Sequence) m2.i_2.o(new c2.j_2(bufferedReader, 0))).iterator(); iterator.hasNext();) {
                 String line = (String) iterator.next();
                 String obj = n2.d_2.J(line).toString();
                 // Empty lines and lines starting with # are skipped.
@@ -102,7 +102,7 @@ public final class ChineseConverter {
     public final void loadPhrases(InputStream inputStream) throws IOException {
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, n2.a_2.a), 8192);
         try {
-            for (Iterator iterator = ((m2.a_2) m2.i_2.o(new c2.j_2(bufferedReader, 0))).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = ((kotlin.sequences.Sequence) m2.i_2.o(new c2.j_2(bufferedReader, 0))).iterator(); iterator.hasNext();) {
                 String line = (String) iterator.next();
                 String obj = n2.d_2.J(line).toString();
                 if (obj.length() != 0 && !obj.startsWith("#")) {

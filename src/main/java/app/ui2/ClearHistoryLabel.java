@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -18,11 +19,11 @@ public final class ClearHistoryLabel extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((w.Q_2) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(w.Q_2 scope, Composer composer, int flags) {
+    public final void invoke(RowScope scope, Composer composer, int flags) {
         // The receiver scope must be non-null, but it is not otherwise read.
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // This is the skip test for a three-parameter lambda. The mask differs from the
@@ -34,7 +35,7 @@ public final class ClearHistoryLabel extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-1955177304, flags, -1,
                         "com.alvevo.app.ComposableSingletons$PoloAppKt.lambda-30.<anonymous> (PoloApp.kt:1556)");
             }
-            v0.l_2 style = v0.l_2.i;
+            var style = v0.l_2.i;
             TextKt.Text__4IGK_g("清除所有對話歷史", null, 0L, 0L, null, v0.l_2.k, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             if (ComposerKt.isTraceInProgress()) {

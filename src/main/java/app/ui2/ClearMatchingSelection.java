@@ -6,9 +6,9 @@ import java.util.List;
 
 import X1.SuspendLambda;
 
-import V1.Continuation;
+import kotlin.coroutines.Continuation;
 
-import W1.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import R1.Unit;
 
@@ -16,7 +16,7 @@ import e2.Function2;
 
 import f2.Intrinsics;
 
-import o2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps the selected category id valid against the current list.
@@ -41,7 +41,7 @@ public final class ClearMatchingSelection extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClearMatchingSelection clearMatchingSelection = (ClearMatchingSelection) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         clearMatchingSelection.invokeSuspend(unit);
         return unit;
     }

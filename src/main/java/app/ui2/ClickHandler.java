@@ -6,10 +6,10 @@ import kt.FunctionBase;
 
 public final class ClickHandler extends FunctionBase implements Action0 {
     public final int kind;
-    public final LangPacksState callbacks;
+    public final LangPacksScreenState callbacks;
     public final String value;
 
-    public ClickHandler(LangPacksState callbacks, String value, int kind) {
+    public ClickHandler(LangPacksScreenState callbacks, String value, int kind) {
         super(0);
         this.kind = kind;
         this.callbacks = callbacks;
@@ -18,7 +18,7 @@ public final class ClickHandler extends FunctionBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        UnitValue u = UnitValue.INSTANCE;
+        kotlin.Unit u = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.callbacks.onDownload.invoke(this.value);

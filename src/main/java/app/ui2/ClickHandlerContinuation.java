@@ -6,13 +6,13 @@ package app.ui2;
 public final class ClickHandlerContinuation extends X1.j_2 implements e2.d_2 {
         public final LangPacksScreenState owner;
 
-        public ClickHandlerContinuation(LangPacksScreenState langPacksScreenState, V1.d_2 continuation) {
+        public ClickHandlerContinuation(LangPacksScreenState langPacksScreenState, kotlin.coroutines.Continuation continuation) {
             super(2, continuation);
             this.owner = langPacksScreenState;
         }
 
         @Override
-        public final V1.d_2 create(Object obj, V1.d_2 continuation) {
+        public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
             return new ClickHandlerContinuation(this.owner, continuation);
         }
 
@@ -20,15 +20,15 @@ public final class ClickHandlerContinuation extends X1.j_2 implements e2.d_2 {
         public final Object invoke(Object obj, Object obj2) {
             // Uses a fresh instance per call and runs it to completion at once. The return is
             // always the unit value.
-            ClickHandlerContinuation clickHandlerContinuation = (ClickHandlerContinuation) create((o2.B_2) obj, (V1.d_2) obj2);
-            R1.k_2 unit = R1.k_2.a;
+            ClickHandlerContinuation clickHandlerContinuation = (ClickHandlerContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+            kotlin.Unit unit = R1.k_2.a;
             clickHandlerContinuation.invokeSuspend(unit);
             return unit;
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            W1.a_2 coroutineSingletons = W1.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = W1.a_2.COROUTINE_SUSPENDED;
             a.a_2.S(obj);
             this.owner.onRefresh.invoke();
             return R1.k_2.a;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -8,7 +9,6 @@ import base.Unit;
 import internal.Intrinsics;
 import internal.Lambda;
 import material.TextComponents;
-import layout.ButtonScope;
 
 /**
  * Shared, stateless content for a text button: one fixed label. Arity 3 matches the receiver
@@ -23,11 +23,11 @@ public final class CloseButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope $this$TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // 81 keeps the force bit and the receiver's flags. The body is skipped only when those
         // read 16 and the composer allows skipping.

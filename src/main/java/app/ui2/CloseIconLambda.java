@@ -30,7 +30,7 @@ public final class CloseIconLambda extends f2.k_2 implements e2.d_2 {
         }
         // The icon is given the string "close" and a fixed tint, T.s_2.c, rather than a color from
         // the theme.
-        X.g_2 close = h2.a_2.A();
+        var close = h2.a_2.A();
         long tint = T.s_2.c;
         K.E1_2.Icon_ww6aTOc_3(close, "close", androidx.compose.foundation.layout.c_2.i(N.n.b, 28), tint, composer, 3504, 0);
         if (ComposerKt.isTraceInProgress()) {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 
-import e2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import f2.Lambda;
 
@@ -37,8 +37,8 @@ public final class ClosePanelAction extends Lambda implements Function0 {
             default:
                 MutableState state = this.state;
                 // The state is written only when it differs, and it is set before onClose runs.
-                if (state.getValue() != VoiceMode.Voice) {
-                    state.setValue(VoiceMode.Voice);
+                if (state.getValue() != MainTab.Voice) {
+                    state.setValue(MainTab.Voice);
                 }
                 this.onClose.invoke();
                 return Unit.INSTANCE;

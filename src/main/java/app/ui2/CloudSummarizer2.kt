@@ -21,8 +21,8 @@ class CloudSummarizer2(
 
         // Quota gate: Trial and Pro are unlimited, otherwise a daily summarize count applies.
         val gate = mainActivity.cloudGate
-        val plan = gate.entitlement().plan
-        val unlimited = plan == Plan.Trial || plan == Plan.Pro
+        val plan = gate.entitlement().tier
+        val unlimited = plan == SubscriptionTier.Trial || plan == SubscriptionTier.Pro
         val decision = if (!unlimited) {
             val quota = gate.quota
             val today = quota.dayFormat.format(Date())
@@ -38,10 +38,10 @@ class CloudSummarizer2(
                 val count = (if (prefs.getString("date_summarize", "") == day) prefs.getInt("count_summarize", 0) else 0) + 1
                 // The use is counted before the cloud call, so a failed call still uses quota.
                 prefs.edit().putString("date_summarize", day).putInt("count_summarize", count).apply()
-                Allowed
+                Allowed.INSTANCE
             }
         } else {
-            Allowed
+            Allowed.INSTANCE
         }
         if (decision is Blocked) {
             return Pair(false, decision.reason)
@@ -50,8 +50,8 @@ class CloudSummarizer2(
         val cloud = mainActivity.cloud
         val source = mainActivity.cameraSource.value
         val target = mainActivity.cameraTarget.value
-        val result = withContext(Dispatchers.IO, CloudSummarizeCall(cloud, text, source, target))
-        return if (result.ok) {
+        val result = withContext(Dispatchers.IO) { CloudSummarizer(cloud, text, source, target).run() }
+        return if (result.success) {
             Pair(true, result.text)
         } else {
             Pair(false, result.errorMessage ?: "雲端摘要失敗")

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w.Q_2;
 import K.y4;
 import v0.l_2;
 
@@ -25,11 +25,11 @@ public final class CoffeeButtonLambda extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object button, Object composer, Object count) {
-        invoke((Q_2) button, (Composer) composer, ((Number) count).intValue());
+        invoke((RowScope) button, (Composer) composer, ((Number) count).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Q_2 $this$Button, Composer composer, int changed) {
+    public final void invoke(RowScope $this$Button, Composer composer, int changed) {
         // A null button scope throws here, before any skipping or drawing.
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skip recomposition when nothing changed and the composer allows it
@@ -40,7 +40,7 @@ public final class CoffeeButtonLambda extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-763230216, changed, -1, "com.alvevo.app.ComposableSingletons$PoloAppKt.lambda-37.<anonymous> (PoloApp.kt:1719)");
         }
-        l_2 weight = l_2.i;
+        var weight = l_2.i;
         y4.Text__4IGK_g("☕ 請我們喝杯咖啡 · Buy Me a Coffee", null, 0L, 0L, null, l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

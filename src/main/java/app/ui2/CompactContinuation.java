@@ -9,7 +9,7 @@ public final class CompactContinuation extends X1.c_2 {
     public int label;
     public Object result;
 
-    public CompactContinuation(MainActivity activity, V1.d_2 continuation) {
+    public CompactContinuation(MainActivity activity, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.activity = activity;
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -8,11 +9,11 @@ public final class ComposableCallWrapper extends f2.k_2 implements e2.d_2 {
     public final boolean $enabled;
     public final int $flags;
     public final boolean $isCompact;
-    public final e2.a_2 $onClick;
-    public final N.q_2 $modifier;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public ComposableCallWrapper(boolean enabled, boolean isCompact, e2.a_2 onClick, N.q_2 modifier, int changed, int flags) {
+    public ComposableCallWrapper(boolean enabled, boolean isCompact, kotlin.jvm.functions.Function0 onClick, Modifier modifier, int changed, int flags) {
         super(2);
         this.$enabled = enabled;
         this.$isCompact = isCompact;
@@ -29,8 +30,8 @@ public final class ComposableCallWrapper extends f2.k_2 implements e2.d_2 {
         // The incoming change flags are ignored in favor of the captured $$changed. Setting bit 0
         // forces showMicFab to run rather than skip, e.g. 6 becomes 7 before updateChangedFlags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-        e2.a_2 onClick = this.$onClick;
-        N.q_2 modifier = this.$modifier;
+        kotlin.jvm.functions.Function0 onClick = this.$onClick;
+        var modifier = this.$modifier;
         // $flags is passed through unchanged.
         PoloNavBarKt.showMicFab($enabled, $isCompact, onClick, modifier, composer, updateChangedFlags, $flags);
         return R1.k_2.a;

@@ -13,30 +13,29 @@ public abstract class ComposableSingletons2 {
      */
     public static final ComposableLambda singletonLambda1 = ComposableLambdaKt.composableLambdaInstance(793748620, false, OpenSettingsButtonLabel.instance);
     public static final ComposableLambda singletonLambda2 = ComposableLambdaKt.composableLambdaInstance(-1174056306, false, MainCancelButtonLambda.INSTANCE);
-    public static final ComposableLambda singletonLambda3 = ComposableLambdaKt.composableLambdaInstance(-750620141, false, OptionLambda.INSTANCE);
+    public static final ComposableLambda singletonLambda3 = ComposableLambdaKt.composableLambdaInstance(-750620141, false, MicPermissionTitle.instance);
     public static final ComposableLambda singletonLambda4 = ComposableLambdaKt.composableLambdaInstance(412961044, false, MicPermissionTextLambda.INSTANCE);
     public static final ComposableLambda singletonLambda5 = ComposableLambdaKt.composableLambdaInstance(-1829962232, false, DeleteTextLambda.INSTANCE);
-    public static final ComposableLambda singletonLambda6 = ComposableLambdaKt.composableLambdaInstance(-2111471659, false, DownloadButtonContent.instance);
-    public static final ComposableLambda singletonLambda7 = ComposableLambdaKt.composableLambdaInstance(1427366878, false, SearchIconProvider.instance);
+    public static final ComposableLambda singletonLambda6 = ComposableLambdaKt.composableLambdaInstance(-2111471659, false, DownloadButtonContent.INSTANCE);
+    public static final ComposableLambda singletonLambda7 = ComposableLambdaKt.composableLambdaInstance(1427366878, false, SearchIconProvider.INSTANCE);
     public static final ComposableLambda singletonLambda8 = ComposableLambdaKt.composableLambdaInstance(776718935, false, ClearIconComposable.instance);
     /**
      * The key must match the one MainButtonLabel passes to traceEventStart (-1924296013).
      * FaceToFaceButton uses this lambda as its label.
      */
     public static final ComposableLambda singletonLambda9 = ComposableLambdaKt.composableLambdaInstance(-1924296013, false, MainButtonLabel.instance);
-    public static final ComposableLambda singletonLambda10 = ComposableLambdaKt.composableLambdaInstance(-1159193734, false, ActionLambdaY.INSTANCE);
     public static final ComposableLambda singletonLambda11 = ComposableLambdaKt.composableLambdaInstance(-22506135, false, SwapIconLambda3.INSTANCE);
     public static final ComposableLambda singletonLambda12 = ComposableLambdaKt.composableLambdaInstance(1040915551, false, SwapIconLambda.INSTANCE);
-    public static final ComposableLambda singletonLambda13 = ComposableLambdaKt.composableLambdaInstance(212404638, false, ActionLambdaB.INSTANCE);
-    public static final ComposableLambda singletonLambda14 = ComposableLambdaKt.composableLambdaInstance(-328024868, false, ActionLambdaC.INSTANCE);
-    public static final ComposableLambda singletonLambda15 = ComposableLambdaKt.composableLambdaInstance(36692087, false, ActionLambdaD.INSTANCE);
+    public static final ComposableLambda singletonLambda13 = ComposableLambdaKt.composableLambdaInstance(212404638, false, SaveButtonLabel.INSTANCE);
+    public static final ComposableLambda singletonLambda14 = ComposableLambdaKt.composableLambdaInstance(-328024868, false, CancelButtonLabel2.INSTANCE);
+    public static final ComposableLambda singletonLambda15 = ComposableLambdaKt.composableLambdaInstance(36692087, false, EditSourceTitle.instance);
     public static final ComposableLambda singletonLambda16 = ComposableLambdaKt.composableLambdaInstance(-1790282772, false, MoreIconLambda.INSTANCE);
-    public static final ComposableLambda singletonLambda17 = ComposableLambdaKt.composableLambdaInstance(2020248914, false, ActionLambdaF.INSTANCE);
+    public static final ComposableLambda singletonLambda17 = ComposableLambdaKt.composableLambdaInstance(2020248914, false, RetranslateMenuLabel.instance);
     public static final ComposableLambda singletonLambda18 = ComposableLambdaKt.composableLambdaInstance(75699605, false, TranslateIconLambda.INSTANCE);
-    public static final ComposableLambda singletonLambda19 = ComposableLambdaKt.composableLambdaInstance(-410418359, false, ActionLambdaH.INSTANCE);
+    public static final ComposableLambda singletonLambda19 = ComposableLambdaKt.composableLambdaInstance(-410418359, false, EditMenuLabel.instance);
     public static final ComposableLambda singletonLambda20 = ComposableLambdaKt.composableLambdaInstance(-811530548, false, EditIconLambda.INSTANCE);
-    public static final ComposableLambda singletonLambda21 = ComposableLambdaKt.composableLambdaInstance(-997880630, false, ActionLambdaK.INSTANCE);
-    public static final ComposableLambda singletonLambda22 = ComposableLambdaKt.composableLambdaInstance(2026611821, false, ActionLambdaL.INSTANCE);
-    public static final ComposableLambda singletonLambda23 = ComposableLambdaKt.composableLambdaInstance(-1585342901, false, ActionLambdaM.INSTANCE);
+    public static final ComposableLambda singletonLambda21 = ComposableLambdaKt.composableLambdaInstance(-997880630, false, CopySourceLabel.instance);
+    public static final ComposableLambda singletonLambda22 = ComposableLambdaKt.composableLambdaInstance(2026611821, false, CopyTranslationLabel.instance);
+    public static final ComposableLambda singletonLambda23 = ComposableLambdaKt.composableLambdaInstance(-1585342901, false, DeleteMenuLabel.instance);
     public static final ComposableLambda singletonLambda24 = ComposableLambdaKt.composableLambdaInstance(-1321024109, false, SpeakIconContent.instance);
 }

@@ -8,6 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * lambda to the runtime and must stay unique and stable.
  */
 public abstract class ComposableSingletons3 {
-    public static final ComposableLambda closeIconLambda = ComposableLambdaKt.composableLambdaInstance(-663420075, false, CloseIconLambda.instance);
-    public static final ComposableLambda buttonLambda = ComposableLambdaKt.composableLambdaInstance(55797343, false, ButtonLambda.instance);
+    public static final ComposableLambda closeIconLambda = ComposableLambdaKt.composableLambdaInstance(-663420075, false, CloseIconLambda.INSTANCE);
+    public static final ComposableLambda buttonLambda = ComposableLambdaKt.composableLambdaInstance(55797343, false, ButtonLambda.INSTANCE);
 }

@@ -32,7 +32,7 @@ public final class ComposeMappingLambda extends f2.k_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        R1.k_2 unit = R1.k_2.a;
+        kotlin.Unit unit = R1.k_2.a;
         switch (this.caseIndex) {
             case 0:
                 // Integer division truncates toward zero: 12 gives 2, 4 gives 0, -7 gives -1.
@@ -42,13 +42,13 @@ public final class ComposeMappingLambda extends f2.k_2 implements Function1 {
                 int progress = ((Number) obj).intValue() / 5;
                 return progress;
             case 2:
-                LineResult selected = (LineResult) obj;
+                TranslatedBlock selected = (TranslatedBlock) obj;
                 f2.j_2.e(selected, "it");
-                return selected.first;
+                return selected.original;
             case 3:
-                LineResult selected2 = (LineResult) obj;
+                TranslatedBlock selected2 = (TranslatedBlock) obj;
                 f2.j_2.e(selected2, "it");
-                return selected2.second;
+                return selected2.translation;
             case 4:
                 // Only the low 8 bits are kept and padded to two hex digits: 10 gives "0a", 255
                 // and -1 give "ff", 256 gives "00".
@@ -57,7 +57,7 @@ public final class ComposeMappingLambda extends f2.k_2 implements Function1 {
             case 5:
                 String selected3 = (String) obj;
                 f2.j_2.e(selected3, "it");
-                List list = TranslationModelManager.supportedLanguages;
+                List list = TranslationModelManager.Companion.getSUPPORTED();
                 Object listP = StreamUtils.convert(selected3);
                 return listP;
             case 6:
@@ -69,7 +69,7 @@ public final class ComposeMappingLambda extends f2.k_2 implements Function1 {
             case 7:
                 String selected4 = (String) obj;
                 f2.j_2.e(selected4, "it");
-                List list2 = TranslationModelManager.supportedLanguages;
+                List list2 = TranslationModelManager.Companion.getSUPPORTED();
                 Object query = StreamUtils.convert(selected4);
                 return query;
             case 8:

@@ -13,7 +13,7 @@ import R1.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import w.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ConfirmButtonLabel extends Lambda implements Function3 {
     public static final ConfirmButtonLabel instance = new ConfirmButtonLabel(3);

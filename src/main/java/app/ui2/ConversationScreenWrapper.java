@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -12,11 +13,11 @@ public final class ConversationScreenWrapper extends f2.k_2 implements e2.d_2 {
     public final boolean active;
     public final e2.a_2 onClick;
     public final boolean enabled;
-    public final N.q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ConversationScreenWrapper(String label, boolean active, e2.a_2 onClick, boolean enabled, N.q_2 modifier, int changed, int defaults) {
+    public ConversationScreenWrapper(String label, boolean active, e2.a_2 onClick, boolean enabled, Modifier modifier, int changed, int defaults) {
         super(2);
         this.label = label;
         this.active = active;

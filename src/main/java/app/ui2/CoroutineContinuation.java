@@ -7,14 +7,14 @@ public final class CoroutineContinuation extends X1.c_2 {
     public e2.a_2 audioPlayer;
     public String languageCode;
     public int label;
-    public ResultHandler onResult;
+    public TranslateDownloadTracker onResult;
     public final TranslationManager owner;
     public Object result;
     public TranslationManager service;
     public Lang sourceLang;
     public Lang targetLang;
 
-    public CoroutineContinuation(TranslationManager translationManager, V1.d_2 continuation) {
+    public CoroutineContinuation(TranslationManager translationManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = translationManager;
     }

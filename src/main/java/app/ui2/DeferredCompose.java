@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -19,7 +20,7 @@ public final class DeferredCompose extends f2.k_2 implements e2.d_2 {
     public final Object $title;
     public final Object $dismissLabel;
     public final Object $onDismiss;
-    public final R1.a_2 $onConfirm;
+    public final kotlin.Function $onConfirm;
     public final int $$changed;
 
     public DeferredCompose(String message, List visible, String title, e2.a_2 dismissLabel, e2.a_2 onDismiss, e2.d_2 onConfirm, int changed) {
@@ -45,9 +46,9 @@ public final class DeferredCompose extends f2.k_2 implements e2.d_2 {
                 String message = (String) this.$message;
                 List visible = (List) this.$visible;
                 String title = (String) this.$title;
-                e2.a_2 dismissLabel = (e2.a_2) this.$dismissLabel;
-                e2.a_2 onDismiss = (e2.a_2) this.$onDismiss;
-                com.alvevo.app.PoloAppKt.showAddPhraseDialog(message, visible, title, dismissLabel, onDismiss, (e2.d_2) this.$onConfirm, composer, updateChangedFlags);
+                kotlin.jvm.functions.Function0 dismissLabel = (kotlin.jvm.functions.Function0) this.$dismissLabel;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.$onDismiss;
+                com.alvevo.app.PoloAppKt.showAddPhraseDialog(message, visible, title, dismissLabel, onDismiss, (kotlin.jvm.functions.Function2) this.$onConfirm, composer, updateChangedFlags);
                 return R1.k_2.a;
             default:
                 Composer composer2 = (Composer) obj;
@@ -57,7 +58,7 @@ public final class DeferredCompose extends f2.k_2 implements e2.d_2 {
                 // though the local is named enter.
                 q.E_2 enter = (q.E_2) this.$onDismiss;
                 Function3 content = (Function3) this.$onConfirm;
-                q.n.AnimatedVisibilityImpl((r.j0_2) this.$message, (Function1) this.$title, (N.q_2) this.$visible, (q.C_2) this.$dismissLabel, enter, content, composer2, updateChangedFlags2);
+                q.n.AnimatedVisibilityImpl((r.j0_2) this.$message, (Function1) this.$title, (Modifier) this.$visible, (q.C_2) this.$dismissLabel, enter, content, composer2, updateChangedFlags2);
                 return R1.k_2.a;
         }
     }
@@ -66,7 +67,7 @@ public final class DeferredCompose extends f2.k_2 implements e2.d_2 {
      * Mode 1 stores its arguments into fields named for mode 0: transition→$message,
      * visible→$title, modifier→$visible, enter→$dismissLabel, exit→$onDismiss, content→$onConfirm.
      */
-    public DeferredCompose(r.j0_2 transition, Function1 visible, N.q_2 modifier, q.C_2 enter, q.E_2 exit, Function3 content, int changed) {
+    public DeferredCompose(r.j0_2 transition, Function1 visible, Modifier modifier, q.C_2 enter, q.E_2 exit, Function3 content, int changed) {
         super(2);
         this.mode = 1;
         this.$message = transition;

@@ -1,6 +1,7 @@
 package app.ui2
 
 import com.alvevo.app.MainActivity
+import com.alvevo.app.runCrossSessionSearch
 import kotlinx.coroutines.delay
 
 class DelayedSearchTask(private val query: MainActivity, private val state: String) {

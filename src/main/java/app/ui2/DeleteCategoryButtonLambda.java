@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -23,11 +24,11 @@ public final class DeleteCategoryButtonLambda extends Lambda implements Function
 
     @Override
     public Object invoke(Object ButtonScope, Object composer, Object num) {
-        invoke((w.Q_2) ButtonScope, (Composer) composer, ((Number) num).intValue());
+        invoke((RowScope) ButtonScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(w.Q_2 TextButton, Composer composer, int changed) {
+    public final void invoke(RowScope TextButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -42,7 +43,7 @@ public final class DeleteCategoryButtonLambda extends Lambda implements Function
         K.L1_2 theme = K.L1_2.a;
         // Style comes from the theme's typography and color from its color scheme, both read on
         // each pass.
-        q0.D_2 style = theme.getTypography(composer, 0).o;
+        var style = theme.getTypography(composer, 0).o;
         K.y4.Text__4IGK_g(message, null, theme.getColorScheme(composer, 0).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

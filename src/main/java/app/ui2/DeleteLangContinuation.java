@@ -13,7 +13,7 @@ public final class DeleteLangContinuation extends X1.j_2 implements e2.d_2 {
         public final String langName;
         public final Object result;
 
-        public DeleteLangContinuation(V1.d_2 continuation, MainActivity activity, Object obj, String str) {
+        public DeleteLangContinuation(kotlin.coroutines.Continuation continuation, MainActivity activity, Object obj, String str) {
             super(2, continuation);
             this.result = obj;
             this.activity = activity;
@@ -21,7 +21,7 @@ public final class DeleteLangContinuation extends X1.j_2 implements e2.d_2 {
         }
 
         @Override
-        public final V1.d_2 create(Object obj, V1.d_2 continuation) {
+        public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
             MainActivity activity = this.activity;
             String str = this.langName;
             // Each create builds a fresh instance carrying the same activity, result and langName.
@@ -30,8 +30,8 @@ public final class DeleteLangContinuation extends X1.j_2 implements e2.d_2 {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            DeleteLangContinuation deleteLangContinuation = (DeleteLangContinuation) create((o2.B_2) obj, (V1.d_2) obj2);
-            R1.k_2 unit = R1.k_2.a;
+            DeleteLangContinuation deleteLangContinuation = (DeleteLangContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+            kotlin.Unit unit = R1.k_2.a;
             // Runs to completion in one call. invoke always returns the unit value, never the
             // outcome.
             deleteLangContinuation.invokeSuspend(unit);
@@ -40,12 +40,12 @@ public final class DeleteLangContinuation extends X1.j_2 implements e2.d_2 {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            W1.a_2 coroutineSingletons = W1.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = W1.a_2.COROUTINE_SUSPENDED;
             a.a_2.S(obj);
             Object obj2 = this.result;
             // Anything that is not an R1.f_2 counts as success and only refreshes the installed
             // list.
-            boolean successful = !(obj2 instanceof R1.f_2);
+            boolean successful = !(obj2 instanceof kotlin.Result.Failure);
             MainActivity mainActivity = this.activity;
             if (successful) {
                 mainActivity.refreshInstalledLangs();

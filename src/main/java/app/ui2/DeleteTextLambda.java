@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -17,11 +18,11 @@ public final class DeleteTextLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
-        invoke((w.Q_2) p0, (Composer) p1, ((Number) p2).intValue());
+        invoke((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public void invoke(w.Q_2 TextButton, Composer composer, int changed) {
+    public void invoke(RowScope TextButton, Composer composer, int changed) {
         // The receiver is the TextButton content scope; null fails here before anything is
         // composed.
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");

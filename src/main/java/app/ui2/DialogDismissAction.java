@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 
-import com.alvevo.app.StateSetters;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,16 +22,16 @@ public final class DialogDismissAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Variants 0 and 1 both close the dialog through StateSetters and set the selection to
+        // Variants 0 and 1 both close the dialog and set the selection to
         // TRUE. Any other variant closes the dialog and clears the selection to null, so the
         // selection state must accept null.
         switch ($variant) {
             case 0:
-                StateSetters.setFlag(this.$dialogVisible, false);
+                this.$dialogVisible.setValue(Boolean.FALSE);
                 this.$selection.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
-                StateSetters.setFlag(this.$dialogVisible, false);
+                this.$dialogVisible.setValue(Boolean.FALSE);
                 this.$selection.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:

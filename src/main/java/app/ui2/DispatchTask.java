@@ -31,12 +31,12 @@ public final class DispatchTask implements Runnable {
                 {
                     MainActivity activity = (MainActivity) owner;
                     Function1 onResult = (Function1) arg1;
-                    ResultHolder result = (ResultHolder) arg2;
+                    kotlin.jvm.internal.Ref.ObjectRef result = (kotlin.jvm.internal.Ref.ObjectRef) arg2;
                     // Recording flag and status are reset before the callback, so onResult already
                     // sees the idle state.
                     activity.isRecording.setValue(Boolean.FALSE);
                     activity.statusMessage.setValue("就緒");
-                    onResult.invoke(result.value);
+                    onResult.invoke(result.element);
                     return;
                 }
             case 1:

@@ -10,7 +10,7 @@ import K.TextKt;
 
 import R1.Unit;
 
-import w.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -15,11 +16,11 @@ public final class DownloadButtonLabel2 extends f2.k_2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((w.Q_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return R1.k_2.a;
     }
 
-    public final void invoke(w.Q_2 OutlinedButton, Composer composer, int i) {
+    public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
         f2.j_2.e(OutlinedButton, "$this$OutlinedButton");
         // Three-parameter form: the mask 81 and value 16 replace the 11 and 2 used by the
         // two-parameter lambdas.

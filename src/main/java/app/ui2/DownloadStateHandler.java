@@ -5,7 +5,7 @@ import com.alvevo.app.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import X1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DownloadStateHandler extends SuspendLambda implements Function2 {
     public final MainActivity activity;
-    public final DownloadResult state;
+    public final DownloadOutcome state;
 
-    public DownloadStateHandler(MainActivity activity, DownloadResult result, Continuation continuation) {
+    public DownloadStateHandler(MainActivity activity, DownloadOutcome result, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.state = result;
@@ -43,7 +43,7 @@ public final class DownloadStateHandler extends SuspendLambda implements Functio
         a.a_2.S(result);
         // Cleared first for every outcome, including ones no branch below matches.
         this.activity.dlIsDownloading.setValue(Boolean.FALSE);
-        DownloadResult outcome = this.state;
+        DownloadOutcome outcome = this.state;
         // secondary is treated as success. The status is set before ASR init starts, so init can
         // replace it.
         if (Intrinsics.areEqual(outcome, InstanceHolder.secondary)) {
@@ -54,10 +54,10 @@ public final class DownloadStateHandler extends SuspendLambda implements Functio
         } else if (Intrinsics.areEqual(outcome, InstanceHolder.primary)) {
             // primary shows the cancellation message.
             this.activity.dlErrorMessage.setValue("下載已取消");
-        } else if (outcome instanceof DownloadFailed) {
+        } else if (outcome instanceof Failure) {
             // A failure's message is shown as given. Unmatched outcomes leave the previous error
             // in place.
-            this.activity.dlErrorMessage.setValue(((DownloadFailed) outcome).message);
+            this.activity.dlErrorMessage.setValue(((Failure) outcome).message);
         }
         return Unit.INSTANCE;
     }

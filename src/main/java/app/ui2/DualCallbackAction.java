@@ -23,7 +23,7 @@ public final class DualCallbackAction extends f2.Lambda implements e2.Function0 
         switch (kind) {
             case 0:
                 {
-                    final e2.Function0 clickAction = callbacks.onUpgradeMonthly;
+                    final kotlin.jvm.functions.Function0 clickAction = callbacks.onUpgradeMonthly;
                     // The upgrade callback runs before onDone, so onDone always follows the
                     // purchase start.
                     clickAction.invoke();
@@ -32,7 +32,7 @@ public final class DualCallbackAction extends f2.Lambda implements e2.Function0 
                 }
             default:
                 {
-                    final e2.Function0 upgradeAnnual = callbacks.onUpgradeAnnual;
+                    final kotlin.jvm.functions.Function0 upgradeAnnual = callbacks.onUpgradeAnnual;
                     upgradeAnnual.invoke();
                     onDone.invoke();
                     return R1.Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class EditIconLambda extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-811530548, changed, -1, "com.alvevo.app.ComposableSingletons$MainActivityKt.lambda-20.<anonymous> (MainActivity.kt:3020)");
         }
         // The vector is built once and then cached.
-        X.g_2 icon = a.a_2.c;
+        var icon = a.a_2.c;
         // The shared field holds null until the first call. Later calls from any composition reuse
         // the stored icon.
         if (icon == null) {

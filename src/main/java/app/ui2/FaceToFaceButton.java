@@ -40,11 +40,11 @@ public final class FaceToFaceButton extends Lambda implements Function2 {
         // The action is built only on first composition, then remembered. Later recompositions
         // keep the first instance even if `state` is replaced.
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new FilterSelectAction(this.state, 8);
             composer.updateRememberedValue(rememberedValue);
         }
-        Function0 clickAction = (Function0) rememberedValue;
+        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
         composer.endReplaceableGroup();
         // The click action is the first argument, and the label comes from the shared singleton
         // rather than a new lambda.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Failure result that carries a message. Two instances are equal when their messages are equal,
  * and hashCode follows the same rule.
  */
-public final class Failed extends OperationResult {
+public final class Failed extends ScreenSpec {
     public final String message;
     public Failed(String msg) {
         super();

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Outcome holding a required message and an optional cause. Equality covers both fields.
  */
-public final class Failure implements Outcome {
+public final class Failure implements DownloadOutcome {
     public final Throwable cause;
     public final String message;
 

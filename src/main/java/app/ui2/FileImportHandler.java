@@ -22,9 +22,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FileImportHandler extends Lambda implements Function1 {
     public final int branch;
     public final Object $cameraPhotoFile;
-    public final TextRecognizer2 $viewModel;
-    public final Translator2 $visionRepo;
-    public final TraditionalConverter $translator;
+    public final OcrRecognizer $viewModel;
+    public final TranslationManager $visionRepo;
+    public final ChineseConverter $translator;
     public final Lang $viewFromLang;
     public final Lang $viewToLang;
     public final CoroutineScope $scope;
@@ -33,7 +33,7 @@ public final class FileImportHandler extends Lambda implements Function1 {
     /**
      * Branch 1 constructor, for a picked image uri.
      */
-    public FileImportHandler(Context context, TextRecognizer2 textRecognizer2, Translator2 translator, TraditionalConverter cameraPhotoFile, Lang lang, Lang toLang, CoroutineScope scope, MutableState state) {
+    public FileImportHandler(Context context, OcrRecognizer textRecognizer2, TranslationManager translator, ChineseConverter cameraPhotoFile, Lang lang, Lang toLang, CoroutineScope scope, MutableState state) {
         super(1);
         this.branch = 1;
         this.$cameraPhotoFile = context;
@@ -62,7 +62,7 @@ public final class FileImportHandler extends Lambda implements Function1 {
                 // Work starts only if the capture succeeded and a path was pending. The state
                 // becomes Importing before launch, so it shows before the coroutine runs.
                 if (booleanValue && file != null) {
-                    ModelFileCleanupTask task = new ModelFileCleanupTask(this.$translator, this.$viewModel, this.$visionRepo, null, this.$viewFromLang, this.$viewToLang, file);
+                    ModelFileCleanupTask task = new ModelFileCleanupTask(file, this.$viewModel, this.$visionRepo, this.$translator, this.$viewFromLang, this.$viewToLang);
                     target.setValue(Importing.INSTANCE);
                     CameraStateLoader loader = new CameraStateLoader(task, target, null);
                     o2.D_2.r(this.$scope, null, null, loader, 3);
@@ -84,7 +84,7 @@ public final class FileImportHandler extends Lambda implements Function1 {
                 // A null uri, meaning nothing was picked, changes no state.
                 if (imageUri != null) {
                     Context context = (Context) this.$cameraPhotoFile;
-                    UriTranslationTask task = new UriTranslationTask(this.$translator, this.$viewModel, this.$visionRepo, null, context, imageUri, this.$viewFromLang, this.$viewToLang);
+                    UriTranslationTask task = new UriTranslationTask(context, imageUri, this.$viewModel, this.$visionRepo, this.$translator, this.$viewFromLang, this.$viewToLang);
                     MutableState waitMessage$delegate = this.$waitMessage$delegate;
                     waitMessage$delegate.setValue(Importing.INSTANCE);
                     CameraStateLoader loader = new CameraStateLoader(task, waitMessage$delegate, null);
@@ -98,7 +98,7 @@ public final class FileImportHandler extends Lambda implements Function1 {
     /**
      * Branch 0 constructor, for a camera capture result.
      */
-    public FileImportHandler(MutableState state, MutableState state1, TextRecognizer2 textRecognizer2, Translator2 translator, TraditionalConverter converter, Lang lang, Lang toLang, CoroutineScope scope) {
+    public FileImportHandler(MutableState state, MutableState state1, OcrRecognizer textRecognizer2, TranslationManager translator, ChineseConverter converter, Lang lang, Lang toLang, CoroutineScope scope) {
         super(1);
         this.branch = 0;
         this.$waitMessage$delegate = state;

@@ -8,7 +8,7 @@ import e2.Function0;
 import f2.Intrinsics;
 import f2.Lambda;
 import kotlin.jvm.functions.Function3;
-import x.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import K.ChipKt;
 
 /**
@@ -38,9 +38,9 @@ public final class FilterChipItem extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1646211496, i, -1, "com.alvevo.app.AddPhraseDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PoloApp.kt:956)");
         }
-        ComposableLambda composableLambda = ComposableSingletons.lambda11;
+        ComposableLambda composableLambda = ComposableSingletons.composableLambda11;
         // The chip is always passed `false` as its selected state, so it never shows as selected.
-        // Its label is the shared ComposableSingletons.lambda11.
+        // Its label is the shared ComposableSingletons.composableLambda11.
         ChipKt.FilterChip(false, this.onClick, composableLambda, null, false, null, null, null, null, null, null, null, composer, 390, 0, 4088);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

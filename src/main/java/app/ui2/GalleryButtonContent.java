@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -10,7 +11,7 @@ public final class GalleryButtonContent extends f2.k_2 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((w.Q_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return R1.k_2.a;
     }
 
@@ -18,7 +19,7 @@ public final class GalleryButtonContent extends f2.k_2 implements Function3 {
         super(arity);
     }
 
-    public final void invoke(w.Q_2 OutlinedButton, Composer composer, int i) {
+    public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
         // Skips only when the change bits show no changed input and the composer is skipping.
         if (((i & 81) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -28,7 +29,7 @@ public final class GalleryButtonContent extends f2.k_2 implements Function3 {
             ComposerKt.traceEventStart(-1136660836, i, -1, "com.alvevo.app.ComposableSingletons$CameraScreenKt.lambda-2.<anonymous> (CameraScreen.kt:345)");
         }
         // Build the photo library icon once and cache it
-        X.g_2 photoLibraryIcon = q1.a_2.f;
+        var photoLibraryIcon = q1.a_2.f;
         // Null only until the first build; after that every composition, in every button, reuses
         // the stored object, so edits to the path numbers below only appear once the field starts
         // out null again.
@@ -74,7 +75,7 @@ public final class GalleryButtonContent extends f2.k_2 implements Function3 {
         N.n modifier = N.n.b;
         K.E1_2.Icon_ww6aTOc_3(photoLibraryIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 22), 0L, composer, 432, 8);
         w.U_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, 10), composer, 6);
-        v0.l_2 fontWeight = v0.l_2.k;
+        var fontWeight = v0.l_2.k;
         K.y4.Text__4IGK_g("從相簿選圖", null, 0L, b0.c_2.B(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -42,7 +42,7 @@ public final class HitCountItem extends Lambda implements Function3 {
             // "共 3 條結果", and an empty list shows 0.
             String str = "共 " + this.$hits.size() + " 條結果";
             K.L1_2 appTheme = K.L1_2.a;
-            q0.D_2 style = appTheme.getTypography(composer, 0).l;
+            var style = appTheme.getTypography(composer, 0).l;
             long colorOnSurfaceVariant = appTheme.getColorScheme(composer, 0).s;
             K.y4.Text__4IGK_g(str, androidx.compose.foundation.layout.b_2.i(N.n.b, 0.0f, 4, 1), colorOnSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {

@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.core.StringBuilders;
@@ -47,9 +47,9 @@ public final class LangChip extends f2.k_2 implements e2.d_2 {
                 ComposerKt.traceEventStart(206722991, i, -1, "com.alvevo.app.LangChip.<anonymous> (PoloApp.kt:1177)");
             }
             N.n companion = N.n.b;
-            N.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, 12, 10);
+            var paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, 12, 10);
             composer.startReplaceableGroup(-483455358);
-            g0.L_2 measurePolicy = w.r_2.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
+            var measurePolicy = w.r_2.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -81,13 +81,13 @@ public final class LangChip extends f2.k_2 implements e2.d_2 {
             }
             com.google.android.gms.internal.mlkit_language_id_common.a_2.t(0, materializerOf, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             K.L1_2 appTheme = K.L1_2.a;
-            q0.D_2 labelMedium = appTheme.getTypography(composer, 0).o;
+            var labelMedium = appTheme.getTypography(composer, 0).o;
             K.y4.Text__4IGK_g(this.$langName, null, T.s_2.b(0.7f, appTheme.getColorScheme(composer, 0).d), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65530);
             w.U_2.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 2), composer, 6);
-            N.h vertAlignCenter = N.b_2.q;
+            var vertAlignCenter = N.b_2.q;
             composer.startReplaceableGroup(693286680);
             // The row reuses the node factory and setters fetched for the column above.
-            g0.L_2 rowMeasurePolicy = w.P_2.rowMeasurePolicy(w.i_2.a, vertAlignCenter, composer, 48);
+            var rowMeasurePolicy = w.P_2.rowMeasurePolicy(w.i_2.a, vertAlignCenter, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -107,8 +107,8 @@ public final class LangChip extends f2.k_2 implements e2.d_2 {
             }
             com.google.android.gms.internal.mlkit_language_id_common.a_2.t(0, materializerOf2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             String displayName = this.$userLang.getDisplayName();
-            q0.D_2 bodyMedium = appTheme.getTypography(composer, 0).i;
-            v0.l_2 fontWeightMedium = v0.l_2.l;
+            var bodyMedium = appTheme.getTypography(composer, 0).i;
+            var fontWeightMedium = v0.l_2.l;
             K.y4.Text__4IGK_g(displayName, w.Q_2.a(), 0L, 0L, null, fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 196608, 0, 65500);
             K.y4.Text__4IGK_g("▾", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, 0).i, composer, 6, 0, 65534);
             // These calls close the row's groups and node first, then the column's. Every start

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -48,12 +48,12 @@ public final class LangChipContent extends f2.k_2 implements e2.d_2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-830612838, i, -1, "com.alvevo.app.LangChipPicker.<anonymous> (MainActivity.kt:2735)");
             }
-            N.q_2 modifier = androidx.compose.foundation.layout.b_2.h(N.n.b, 14, 10);
-            N.h verticalAlignment = N.b_2.q;
+            var modifier = androidx.compose.foundation.layout.b_2.h(N.n.b, 14, 10);
+            var verticalAlignment = N.b_2.q;
             // The row's node and groups opened from here are closed by the ends after the icon.
             // Add or remove a start only together with its end.
             composer.startReplaceableGroup(693286680);
-            g0.L_2 rowMeasurePolicy = w.P_2.rowMeasurePolicy(w.i_2.a, verticalAlignment, composer, 48);
+            var rowMeasurePolicy = w.P_2.rowMeasurePolicy(w.i_2.a, verticalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -79,8 +79,8 @@ public final class LangChipContent extends f2.k_2 implements e2.d_2 {
             com.google.android.gms.internal.mlkit_language_id_common.a_2.t(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             String displayName = this.lang.getDisplayName();
             K.L1_2 theme = K.L1_2.a;
-            q0.D_2 labelStyle = theme.getTypography(composer, 0).j;
-            v0.l_2 fontWeight = v0.l_2.k;
+            var labelStyle = theme.getTypography(composer, 0).j;
+            var fontWeight = v0.l_2.k;
             long j;
             // Each branch opens a group with its own key, so switching selection does not reuse
             // the other branch's slots. The single end after the if closes whichever one opened.
@@ -93,7 +93,7 @@ public final class LangChipContent extends f2.k_2 implements e2.d_2 {
             }
             composer.endReplaceableGroup();
             K.y4.Text__4IGK_g(displayName, w.Q_2.a(), j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65496);
-            X.g_2 icon = app.access.AccessState.dropdownIcon();
+            var icon = app.access.AccessState.dropdownIcon();
             long j2;
             // Same split for the icon tint. Text and icon must use the same color pair to stay
             // matched.
@@ -122,7 +122,7 @@ public final class LangChipContent extends f2.k_2 implements e2.d_2 {
                 objRememberedValue = new app.ui.FilterSelectAction(mutableState, 10);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            e2.a_2 onDismissRequest = (e2.a_2) objRememberedValue;
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.endReplaceableGroup();
             // The menu content gets the same list, onSelect and state as the chip, so selecting an
             // item and dismissing the menu both act on one state.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -23,11 +24,11 @@ public final class LangChipItem extends f2.Lambda implements e2.Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        invoke((x.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+        invoke((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return R1.Unit.INSTANCE;
     }
 
-    public final void invoke(x.LazyItemScope items, int index, Composer composer, int flags) {
+    public final void invoke(LazyItemScope items, int index, Composer composer, int flags) {
         // If the caller left them unknown, record whether the scope and the index changed, in bits
         // 4/2 and 32/16.
         if ((flags & 14) == 0) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -14,11 +15,11 @@ public final class LangComposableWrapper extends f2.k_2 implements e2.d_2 {
     public final String label;
     public final Lang lang;
     public final e2.a_2 onClick;
-    public final N.q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public LangComposableWrapper(String label, Lang lang, e2.a_2 onClick, N.q_2 modifier, int changed, int defaults, int kind) {
+    public LangComposableWrapper(String label, Lang lang, e2.a_2 onClick, Modifier modifier, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.label = label;

@@ -10,7 +10,7 @@ import e2.Function2;
 
 import f2.Lambda;
 
-import R1.Function;
+import kotlin.Function;
 import R1.Unit;
 
 import kotlin.jvm.functions.Function1;

@@ -15,15 +15,15 @@ public final class LangDownloadCompletion extends X1.j_2 implements e2.d_2 {
 
     public final Object result;
 
-    public LangDownloadCompletion(V1.d_2 continuation, MainActivity mainActivity, Object obj, String str) {
+    public LangDownloadCompletion(kotlin.coroutines.Continuation continuation, MainActivity mainActivity, Object obj, String str) {
+        super(2, continuation);
         this.activity = mainActivity;
         this.langCode = str;
         this.result = obj;
-        super(2, continuation);
     }
 
     @Override
-    public final V1.d_2 create(Object obj, V1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call builds a fresh instance carrying the same activity, result and langCode. The
         // obj argument is ignored.
         return new LangDownloadCompletion(continuation, this.activity, this.result, this.langCode);
@@ -31,21 +31,21 @@ public final class LangDownloadCompletion extends X1.j_2 implements e2.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LangDownloadCompletion completion = (LangDownloadCompletion) create((o2.B_2) obj, (V1.d_2) obj2);
-        R1.k_2 unit = R1.k_2.a;
+        LangDownloadCompletion completion = (LangDownloadCompletion) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = R1.k_2.a;
         completion.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W1.a_2 coroutineSingletons = W1.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = W1.a_2.COROUTINE_SUSPENDED;
         a.a_2.S(obj);
         // Removed before the branch, so the language stops counting as downloading on failure too.
         this.activity.activeLangDownloads.remove(this.langCode);
         Object obj2 = this.result;
         // A result of type R1.f_2 takes the failure branch; any other value counts as success.
-        if (!(obj2 instanceof R1.f_2)) {
+        if (!(obj2 instanceof kotlin.Result.Failure)) {
             this.activity.refreshInstalledLangs();
         } else {
             MutableState mutableState = this.activity.statusMessage;

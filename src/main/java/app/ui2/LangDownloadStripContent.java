@@ -13,8 +13,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -24,7 +24,7 @@ import app.core.StringBuilders;
 import com.google.android.gms.internal.mlkit_language_id_common.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import f2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -91,7 +91,7 @@ public final class LangDownloadStripContent extends Lambda implements Function2 
             a_2.s(hash, colComposer, hash, setHash);
         }
         a_2.t(0, materializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-        N.h topAlignment = N.b_2.q;
+        var topAlignment = N.b_2.q;
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.i_2.a, topAlignment, composer, 48);
         composer.startReplaceableGroup(-1323940314);

@@ -5,8 +5,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import com.alvevo.app.CompositionLocals;
-
 /**
  * Trailing dropdown icon that follows the expanded state held in $expanded$delegate.
  */
@@ -33,7 +31,7 @@ public final class LangDropdownIcon extends f2.k_2 implements e2.d_2 {
                 ComposerKt.traceEventStart(559737200, i, -1, "com.alvevo.app.LangDropdown.<anonymous>.<anonymous> (MainActivity.kt:2812)");
             }
             K.N0 n0 = K.N0.a_3;
-            ProvidableCompositionLocal compositionLocal = CompositionLocals.appLocal;
+            ProvidableCompositionLocal compositionLocal = com.alvevo.app.MainScreenComposablesKt.LocalTextScale;
             // Reading the state during composition subscribes this lambda, so it recomposes
             // whenever expanded changes. The stored value must be a Boolean, or the cast throws.
             n0.TrailingIcon((Boolean) this.$expanded$delegate.getValue(), composer, 0);

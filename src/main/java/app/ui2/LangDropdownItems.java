@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -24,19 +25,19 @@ public final class LangDropdownItems extends f2.k_2 implements Function3 {
     public final MutableState selectedState;
 
     public LangDropdownItems(List list, Function1 function1, MutableState mutableState) {
+        super(3);
         this.langs = list;
         this.onSelect = function1;
         this.selectedState = mutableState;
-        super(3);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((w.s_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return R1.k_2.a;
     }
 
-    public final void invoke(w.s_2 ExposedDropdownMenu, Composer composer, int i) {
+    public final void invoke(ColumnScope ExposedDropdownMenu, Composer composer, int i) {
         f2.j_2.e(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -60,12 +61,12 @@ public final class LangDropdownItems extends f2.k_2 implements Function3 {
             Object remembered = composer.rememberedValue();
             // The action is rebuilt only when onSelect or this lang changed, or nothing has been
             // remembered yet. Otherwise the item gets the same instance as last time.
-            if (changed || remembered == Composer.Companion_2.getEmpty()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LangSelectAction(function1, lang, mutableState, 2);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            K.y_2.DropdownMenuItem(itemLabel, (e2.a_2) remembered, null, null, null, false, null, null, null, composer, 6, 508);
+            K.y_2.DropdownMenuItem(itemLabel, (kotlin.jvm.functions.Function0) remembered, null, null, null, false, null, null, null, composer, 6, 508);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

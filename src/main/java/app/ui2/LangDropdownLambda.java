@@ -13,7 +13,6 @@ import com.alvevo.app.Lang;
 
 import java.util.List;
 
-import actions.StateAction;
 import core.UnitValue;
 import fn.Action0;
 import gestures.ExpandToggle;
@@ -26,7 +25,6 @@ import material.MenuAnchor;
 import material.OutlinedFields;
 import menu.MenuSemantics;
 import semantics.SemanticsMods;
-import ui.ModifierChain;
 import ui.Modifiers;
 
 import kotlin.jvm.functions.Function1;
@@ -74,31 +72,31 @@ public final class LangDropdownLambda extends FunctionBase implements Function3 
             View view = scope.view;
             int verticalMargin = scope.verticalMargin;
             MutableState coordinates = scope.coordinates;
-            ModifierChain anchored = androidx.compose.ui.layout.a_2.d(modifier, new MenuAnchor(view, verticalMargin, coordinates, anchorWidth, menuHeight));
+            var anchored = androidx.compose.ui.layout.a_2.d(modifier, new MenuAnchor(view, verticalMargin, coordinates, anchorWidth, menuHeight));
             Function1 onExpandedChange = scope.onExpandedChange;
             boolean menuExpanded = scope.expanded;
             ExpandToggle toggle = new ExpandToggle(onExpandedChange, menuExpanded, 1);
-            ModifierChain withPointer = PointerInputs.pointerInput(anchored, toggle, new AnchorPointer(toggle, null));
+            var withPointer = PointerInputs.pointerInput(anchored, toggle, new AnchorPointer(toggle, null));
             String expandedText = scope.expandedText;
             String collapsedText = scope.collapsedText;
-            ModifierChain fieldModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.focus.a_2.a(SemanticsMods.semantics(withPointer, false,
+            var fieldModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.focus.a_2.a(SemanticsMods.semantics(withPointer, false,
                     new MenuSemantics(menuExpanded, expandedText, collapsedText, toggle)), scope.focusRequester), 1.0F);
-            TextCallbacks onValueChange = TextCallbacks.ignore;
+            ComposeMappingLambda onValueChange = ComposeMappingLambda.IGNORE_STRING;
             ComposableLambda label = ComposableLambdaKt.composableLambda(composer, 191025389, true, new SelectedLabel(this.selectedName));
             MutableState mutableState = this.expandedState;
-            ComposableLambda trailingIcon = ComposableLambdaKt.composableLambda(composer, 559737200, true, new DropdownIcon(mutableState));
+            ComposableLambda trailingIcon = ComposableLambdaKt.composableLambda(composer, 559737200, true, new LangDropdownIcon(mutableState));
             OutlinedFields.OutlinedTextField(displayName, onValueChange, fieldModifier, this.expanded, true, null, label, null, null, trailingIcon, null, null,
                     null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388000);
             boolean booleanValue = (Boolean) mutableState.getValue();
             composer.startReplaceableGroup(-503872529);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion_2.getEmpty()) {
-                rememberedValue = new StateAction(mutableState, 11);
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new app.ui.FilterSelectAction(mutableState, 11);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action0 onDismiss = (Action0) rememberedValue;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceableGroup();
-            boxScope.ExposedDropdownMenu(booleanValue, onDismiss, null, null, ComposableLambdaKt.composableLambda(composer, -955605290, true, new MenuItems(this.items, this.onSelect, mutableState)), composer, 0x6030 | i << 15 & 0x70000, 12);
+            boxScope.ExposedDropdownMenu(booleanValue, onDismiss, null, null, ComposableLambdaKt.composableLambda(composer, -955605290, true, new LangDropdownItems(this.items, this.onSelect, mutableState)), composer, 0x6030 | i << 15 & 0x70000, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

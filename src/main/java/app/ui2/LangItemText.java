@@ -32,9 +32,9 @@ public final class LangItemText extends f2.k_2 implements e2.d_2 {
         }
         Lang lang = this.$lang;
         String displayName = lang.getDisplayName();
-        N.q_2 padding = androidx.compose.foundation.layout.b_2.h(N.n.b, 16, 14);
+        var padding = androidx.compose.foundation.layout.b_2.h(N.n.b, 16, 14);
         K.L1_2 theme = K.L1_2.a;
-        q0.D_2 textStyle = theme.getTypography(composer, 0).j;
+        var textStyle = theme.getTypography(composer, 0).j;
         long textColor;
         // Compared by reference, so only the very instance passed as current is shown in the
         // highlighted color.

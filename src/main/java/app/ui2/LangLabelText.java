@@ -34,9 +34,9 @@ public final class LangLabelText extends f2.Lambda implements e2.Function2 {
             // The text is rebuilt on every pass that is not skipped. It depends only on lang.
             String algorithm = lang.getDisplayName() + "  ▾";
             N.n modifiers = N.n.b;
-            N.Modifier modifier = androidx.compose.foundation.layout.b_2.h(modifiers, 16, 8);
-            q0.TextStyle algorithm2 = K.MaterialTheme.INSTANCE.getTypography(composer, 0).i;
-            v0.FontWeight colorSpec = v0.FontWeight.i;
+            var modifier = androidx.compose.foundation.layout.b_2.h(modifiers, 16, 8);
+            var algorithm2 = K.MaterialTheme.INSTANCE.getTypography(composer, 0).i;
+            var colorSpec = v0.FontWeight.i;
             K.TextKt.Text__4IGK_g(algorithm, modifier, 0L, 0L, null, v0.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, algorithm2, composer, 196656, 0, 65500);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

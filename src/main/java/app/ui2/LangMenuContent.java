@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -31,11 +32,11 @@ public final class LangMenuContent extends f2.k_2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((w.s_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return R1.k_2.a;
     }
 
-    public final void invoke(w.s_2 scope, Composer composer, int i) {
+    public final void invoke(ColumnScope scope, Composer composer, int i) {
         f2.j_2.e(scope, "$this$DropdownMenu");
         // The items are rebuilt unless the change flags mark the inputs unchanged and the composer
         // may skip. In that case the whole group is skipped.
@@ -45,7 +46,7 @@ public final class LangMenuContent extends f2.k_2 implements Function3 {
             }
             // One menu item per language
             for (Lang lang : (List<Lang>) this.langs) {
-                ComposableLambda cb = ComposableLambdaKt.composableLambda(composer, 1023738154, true, new LangLabelContent(lang));
+                ComposableLambda cb = ComposableLambdaKt.composableLambda(composer, 1023738154, true, new LangItemLabel(lang));
                 // Each item's click action is remembered inside its own group. It is rebuilt only
                 // when onSelect or this language changes, or when nothing is remembered yet. Every
                 // start here needs its end inside the loop.
@@ -56,7 +57,7 @@ public final class LangMenuContent extends f2.k_2 implements Function3 {
                     next = new LangSelectAction(this.onSelect, lang, this.selectedState, 1);
                     composer.updateRememberedValue(next);
                 }
-                e2.a_2 onClick = (e2.a_2) next;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) next;
                 composer.endReplaceableGroup();
                 K.y_2.DropdownMenuItem(cb, onClick, null, null, null, false, null, null, null, composer, 6, 508);
             }

@@ -17,7 +17,8 @@ class LangPackLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         val langPacks = mainActivity.langPacks
         // Query the installed packs off the main thread, then apply the result on it.
-        val installed = withContext(Dispatchers.IO, InstalledLangPacks(langPacks))
-        withContext(Dispatchers.Main, LangPackStateUpdate(mainActivity, installed, toCheck))
+        val installed = withContext(Dispatchers.IO) { langPacks.downloadedLangCodes() }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, LangPackSyncJob(mainActivity, installed, toCheck, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -15,7 +15,7 @@ public final class LangPackSyncJob extends X1.j_2 implements e2.d_2 {
     public final Set $installedCodes;
     public final LinkedHashSet $pendingCodes;
 
-    public LangPackSyncJob(MainActivity activity, Set set, LinkedHashSet set2, V1.d_2 continuation) {
+    public LangPackSyncJob(MainActivity activity, Set set, LinkedHashSet set2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$activity = activity;
         this.$installedCodes = set;
@@ -23,18 +23,18 @@ public final class LangPackSyncJob extends X1.j_2 implements e2.d_2 {
     }
 
     @Override
-    public final V1.d_2 create(Object obj, V1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LangPackSyncJob(this.$activity, this.$installedCodes, this.$pendingCodes, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LangPackSyncJob) create(scope, (V1.d_2) continuation)).invokeSuspend(R1.k_2.a);
+        return ((LangPackSyncJob) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(R1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        W1.a_2 coroutineSuspended = W1.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = W1.a_2.COROUTINE_SUSPENDED;
         a.a_2.S(result);
         MainActivity activity = this.$activity;
         // Clearing before adding drops codes that are no longer installed, so the list mirrors

@@ -1,12 +1,18 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.ChipElevation;
+import androidx.compose.material3.ChipColors;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function3;
@@ -16,17 +22,17 @@ import kotlin.jvm.functions.Function3;
  * storage estimate, then a chip when packs are pending.
  */
 public final class LangPacksContent extends f2.k_2 implements e2.d_2 {
-    public final LangPacksState packsState;
+    public final LangPacksScreenState packsState;
     public final int installedCount;
     public final int totalCount;
     public final int storageMb;
 
-    public LangPacksContent(LangPacksState langPacksState, int i, int i2, int i3) {
+    public LangPacksContent(LangPacksScreenState langPacksState, int i, int i2, int i3) {
+        super(2);
         this.packsState = langPacksState;
         this.installedCount = i;
         this.totalCount = i2;
         this.storageMb = i3;
-        super(2);
     }
 
     @Override
@@ -45,10 +51,10 @@ public final class LangPacksContent extends f2.k_2 implements e2.d_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(144040258, i, -1, "com.alvevo.app.LangPacksScreen.<anonymous>.<anonymous> (PoloApp.kt:1267)");
         }
-        N.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(N.n.b, 1.0f), 14, 12);
-        N.h verticalAlignment = N.b_2.q;
+        var rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(N.n.b, 1.0f), 14, 12);
+        var verticalAlignment = N.b_2.q;
         composer.startReplaceableGroup(693286680);
-        g0.L_2 rowMeasurePolicy = w.P_2.rowMeasurePolicy(w.i_2.a, verticalAlignment, composer, 48);
+        var rowMeasurePolicy = w.P_2.rowMeasurePolicy(w.i_2.a, verticalAlignment, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -79,9 +85,9 @@ public final class LangPacksContent extends f2.k_2 implements e2.d_2 {
         // opened.
         rowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        N.q_2 columnModifier = w.Q_2.a();
+        var columnModifier = w.Q_2.a();
         composer.startReplaceableGroup(-483455358);
-        g0.L_2 columnMeasurePolicy = w.r_2.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
+        var columnMeasurePolicy = w.r_2.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -106,11 +112,11 @@ public final class LangPacksContent extends f2.k_2 implements e2.d_2 {
         // against each other.
         String str = "已安裝 " + this.installedCount + " / " + this.totalCount;
         K.L1_2 theme = K.L1_2.a;
-        q0.D_2 titleStyle = theme.getTypography(composer, 0).h;
+        var titleStyle = theme.getTypography(composer, 0).h;
         K.y4.Text__4IGK_g(str, null, 0L, 0L, null, v0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
         // storageMb 250 gives "約 250 MB 本機儲存".
         String storageText = "約 " + this.storageMb + " MB 本機儲存";
-        q0.D_2 bodyStyle = theme.getTypography(composer, 0).l;
+        var bodyStyle = theme.getTypography(composer, 0).l;
         K.y4.Text__4IGK_g(storageText, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
         // Closes the column's content group, its node, then its two outer groups. These must
         // mirror the start calls in exactly reverse order, or the slot table falls out of step.
@@ -121,13 +127,13 @@ public final class LangPacksContent extends f2.k_2 implements e2.d_2 {
         // The chip has its own group, so showing or hiding it does not shift the slots that
         // follow.
         composer.startReplaceableGroup(1835932574);
-        LangPacksState state = this.packsState;
-        // The chip appears only while pendingPacks is non-empty.
-        if (!state.pendingPacks.isEmpty()) {
-            K.t0_2.AssistChip((e2.a_2) PoloIcons.UnitValue,
-                    (e2.d_2) ComposableLambdaKt.composableLambda(composer, -1668566048, true, new LangPacksChipLabel(state)),
-                    (N.q_2) null, false, (e2.d_2) null, (e2.d_2) null, (T.O_2) null, (K.Z_2) null, (K.c0_2) null,
-                    (s.s_2) null, (v.o_2) null, composer, 54, 0, 2044);
+        LangPacksScreenState state = this.packsState;
+        // The chip appears only while activeLangDownloads is non-empty.
+        if (!state.activeLangDownloads.isEmpty()) {
+            K.t0_2.AssistChip((kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -1668566048, true, new LangPacksChipLabel(state)),
+                    (Modifier) null, false, (kotlin.jvm.functions.Function2) null, (kotlin.jvm.functions.Function2) null, (Shape) null, (ChipColors) null, (ChipElevation) null,
+                    (BorderStroke) null, (MutableInteractionSource) null, composer, 54, 0, 2044);
         }
         composer.endReplaceableGroup();
         // Closes the row's content group, node and two outer groups, in reverse order of how they

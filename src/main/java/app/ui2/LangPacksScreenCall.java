@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 // Restart lambda that recomposes showPhotoResult with the captured arguments.
 public final class LangPacksScreenCall extends Lambda implements Function2 {
-    public final CameraScreenState screenState;
+    public final PhotoResult screenState;
     public final Lang currentLang;
     public final Lang targetLang;
     public final Function2 onCallback;
@@ -21,7 +21,7 @@ public final class LangPacksScreenCall extends Lambda implements Function2 {
     public final Function0 onRefresh;
     public final int changedFlags;
 
-    public LangPacksScreenCall(CameraScreenState screenState,
+    public LangPacksScreenCall(PhotoResult screenState,
                             Lang currentLang, Lang targetLang, Function2 onCallback,
                             Function0 onDownload, Function0 onDelete, Function0 onRefresh,
                             int changedFlags) {

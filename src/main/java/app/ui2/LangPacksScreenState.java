@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.LangPackAction;
+import ui.MethodRefLambda;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ public final class LangPacksScreenState {
      */
     public LangPacksScreenState(@NotNull List installedLangCodes,
                                 @NotNull List activeLangDownloads,
-                                LangPackAction onDownload,
-                                LangPackAction onDelete,
+                                MethodRefLambda onDownload,
+                                MethodRefLambda onDelete,
                                 MainActivityActionHandler onRefresh) {
         // Only the two lists are null-checked; the callbacks are stored unchecked.
         Intrinsics.checkNotNullParameter(installedLangCodes, "installedLangCodes");

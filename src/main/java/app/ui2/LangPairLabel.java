@@ -12,9 +12,9 @@ import e2.Function2;
 
 import f2.Lambda;
 
-import q0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import v0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import R1.Unit;
 

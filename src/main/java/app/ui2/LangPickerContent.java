@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -18,12 +18,12 @@ import e2.Function2;
 import f2.Intrinsics;
 import f2.Lambda;
 
-import g0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import K.MaterialTheme;
 import K.SurfaceKt;
 
-import N.Modifier;
+import androidx.compose.ui.Modifier;
 
 import R1.Unit;
 
@@ -115,18 +115,18 @@ public final class LangPickerContent extends Lambda implements Function2 {
                 color = theme.getColorScheme(composer, 0).p;
             }
             composer.endReplaceableGroup();
-            C.d_2 shape = C.e_2.a(10);
+            var shape = C.e_2.a(10);
             composer.startReplaceableGroup(-1237150156);
             // The click action is rebuilt only when the callback or language changes, or on first
             // composition when nothing is remembered yet. Otherwise the same instance is reused.
             boolean changedInstance = composer.changed(this.onLangSelected) | composer.changed(targetLang);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 Object obj = new LangSelectAction2(this.onLangSelected, targetLang, 0);
                 rememberedValue = obj;
                 composer.updateRememberedValue(obj);
             }
-            Function0 clickAction = (Function0) rememberedValue;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceableGroup();
             // The surface gets full width, a shape built with 10, and the chosen colour. Its
             // content shows the row's language against the current selection.

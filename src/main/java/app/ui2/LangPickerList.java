@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -46,7 +46,7 @@ public final class LangPickerList extends f2.k_2 implements e2.d_2 {
         N.n modifier = N.n.b;
         // The column's measure policy is computed before the node is opened, because the updater
         // below stores it on that node.
-        g0.L_2 measurePolicy = w.r_2.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
+        var measurePolicy = w.r_2.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -92,9 +92,9 @@ public final class LangPickerList extends f2.k_2 implements e2.d_2 {
                 rememberedValue = new ArgCallbackAction(function1, lang, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            e2.a_2 clickAction = (e2.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceableGroup();
-            N.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            var fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             K.L1_2 theme = K.L1_2.a;
             Lang current = this.$current;
             long containerColor;

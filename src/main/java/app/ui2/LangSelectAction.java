@@ -29,7 +29,7 @@ public final class LangSelectAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.showDialog;
         Lang lang = this.lang;
         Function1 function1 = this.onSelect;

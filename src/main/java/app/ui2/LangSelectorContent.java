@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -48,7 +48,7 @@ public final class LangSelectorContent extends f2.Lambda implements e2.Function2
             }
             N.n modifiers = N.n.b;
             composer.startReplaceableGroup(-483455358);
-            g0.MeasurePolicy modifier = w.ColumnKt.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
+            var modifier = w.ColumnKt.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -86,12 +86,12 @@ public final class LangSelectorContent extends f2.Lambda implements e2.Function2
                 // selected state is captured but not compared.
                 boolean changed = composer.changed(onSelect) | composer.changed(lang);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || (rememberedValue == Composer.Companion_2.getEmpty())) {
+                if (changed || (rememberedValue == Composer.Companion.getEmpty())) {
                     rememberedValue = new LangSelectAction(onSelect, lang, this.selected, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
-                N.Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(modifiers, 1.0f);
+                var modifier2 = androidx.compose.foundation.layout.c_2.c(modifiers, 1.0f);
                 K.MaterialTheme appTheme = K.MaterialTheme.INSTANCE;
                 Lang current = this.current;
                 long algorithm;

@@ -8,9 +8,9 @@ import e2.Function2;
 import f2.Lambda;
 import K.MaterialTheme;
 import K.TextKt;
-import N.Modifier;
-import q0.TextStyle;
-import v0.FontWeight;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * List row showing a language's display name, in bold-style weight when it is the selected one.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -17,10 +18,10 @@ public final class LanguagePickerContent extends f2.k_2 implements e2.d_2 {
     public final List langs;
     public final Function1 onLangSelected;
     public final boolean enabled;
-    public final N.q_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
-    public LanguagePickerContent(Lang lang, List list, Function1 function1, boolean z, N.q_2 modifier, int i, int i2) {
+    public LanguagePickerContent(Lang lang, List list, Function1 function1, boolean z, Modifier modifier, int i, int i2) {
         super(2);
         this.lang = lang;
         this.langs = list;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -17,11 +18,11 @@ public final class LaterButtonLambda extends f2.k_2 implements Function3 {
 
         @Override
         public final Object invoke(Object buttonScope, Object composer, Object intValue) {
-            invoke((w.Q_2) buttonScope, (Composer) composer, ((Number) intValue).intValue());
+            invoke((RowScope) buttonScope, (Composer) composer, ((Number) intValue).intValue());
             return R1.k_2.a;
         }
 
-        public final void invoke(w.Q_2 TextButton, Composer composer, int i) {
+        public final void invoke(RowScope TextButton, Composer composer, int i) {
             f2.j_2.e(TextButton, "$this$TextButton");
             // With the scope parameter, the mask becomes 81 (bits 0, 4 and 6) and the skip value
             // 16. For example, i = 16 or 18 skips and i = 17 recomposes.

@@ -41,7 +41,7 @@ public final class LazyColumnBuilder extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 // Variant 0 adds one header item, then one card per entry.
-                x.j_2 lazyColumn = (x.j_2) obj;
+                x.j_2 lazyColumn = x.j_2.of(obj);
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List list = this.$items;
                 x.j_2.r(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1771824367, true, new HitCountItem(list)), 3);

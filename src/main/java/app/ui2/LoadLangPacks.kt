@@ -1,6 +1,7 @@
 package app.ui2
 
 import com.alvevo.app.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,8 +13,9 @@ internal class LoadLangPacks(
     private val activity: MainActivity,
 ) {
     suspend operator fun invoke() {
-        val labels = withContext(Dispatchers.IO) { ListDownloadedLanguagesCoroutine(activity.langPacks)() }
+        val labels = withContext(Dispatchers.IO) { activity.langPacks.downloadedLangCodes() }
         // UI state is touched only on Main, after the IO read has produced fresh labels.
-        withContext(Dispatchers.Main) { ApplyLangPacksCoroutine(activity, labels)() }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, ApplyLangPacksCoroutine(activity, labels, null) as suspend CoroutineScope.() -> Unit)
     }
 }

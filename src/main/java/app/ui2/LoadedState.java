@@ -8,7 +8,7 @@ import outline.Outlines;
  * A loaded result that carries its text. Two instances are equal exactly when their texts are
  * equal.
  */
-public final class LoadedState extends LoadState {
+public final class LoadedState extends ScreenSpec {
     public final String text;
 
     public LoadedState(String text) {

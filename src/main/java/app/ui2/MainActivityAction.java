@@ -119,7 +119,7 @@ public final class MainActivityAction extends Lambda implements Function0 {
                     Intrinsics.checkNotNullParameter(activity8, "activity");
                     // When n2.l_2.s reports true for the product id, the fixed id polo_pro is put
                     // into the store link instead.
-                    String productId = ((Entitlement) billing.entitlementState.getValue()).productId;
+                    String productId = ((EntitlementState) billing.entitlementState.getValue()).productId;
                     Uri uri = Uri.parse("https://play.google.com/store/account/subscriptions?sku="
                             + (n2.l_2.s(productId) ? "polo_pro" : productId) + "&package=" + billing.context.getPackageName());
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -218,7 +218,7 @@ public final class MainActivityAction extends Lambda implements Function0 {
                 this.activity.showMicSettingsDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                return (Entitlement) this.activity.entitlement.getValue();
+                return (EntitlementState) this.activity.entitlement.getValue();
         }
     }
 }

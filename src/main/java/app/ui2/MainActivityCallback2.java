@@ -126,11 +126,11 @@ public final class MainActivityCallback2 extends f2.k_2 implements Function1 {
                     if (enabled) {
                         mainActivity.scheduleCrossSessionSearch((String) mainActivity.searchQuery.getValue());
                     } else {
-                        o2.e0_2 debounceJob = mainActivity.crossSearchDebounceJob;
+                        kotlinx.coroutines.Job debounceJob = mainActivity.crossSearchDebounceJob;
                         if (debounceJob != null) {
                             debounceJob.cancel(null);
                         }
-                        o2.e0_2 queryJob = mainActivity.lastCrossQueryJob;
+                        kotlinx.coroutines.Job queryJob = mainActivity.lastCrossQueryJob;
                         if (queryJob != null) {
                             queryJob.cancel(null);
                         }
@@ -232,10 +232,10 @@ public final class MainActivityCallback2 extends f2.k_2 implements Function1 {
                             // The id is built from the time in base 36 plus the list size plus
                             // one. For example, now = 1000 with two categories gives "u_rs_3".
                             long now = System.currentTimeMillis();
-                            l.d_2.e(36);
+                            kotlin.text.CharsKt.checkRadix(36);
                             String stamp = Long.toString(now, 36);
                             newId = "u_" + stamp + "_" + (userCategories.size() + 1);
-                            S1.B_2 noPhrases = S1.B_2.h;
+                            java.util.List noPhrases = S1.B_2.h;
                             userCategories.add(new Category(newId, trimmed, noPhrases, false, 24));
                             phraseRepository.saveUserCategories();
                         }
@@ -367,11 +367,11 @@ public final class MainActivityCallback2 extends f2.k_2 implements Function1 {
                 }
             default:
                 {
-                    // Every kind not listed above lands here. The candidates are handed to the UI
-                    // thread.
-                    Candidates candidates = (Candidates) obj;
-                    f2.j_2.e(candidates, "p");
-                    activity.runOnUiThread(new ActivityRunnable(9, activity, candidates));
+                    // Every kind not listed above lands here. The model download progress is handed
+                    // to the UI thread.
+                    DownloadProgress progress = (DownloadProgress) obj;
+                    f2.j_2.e(progress, "p");
+                    activity.runOnUiThread(new ActivityRunnable(9, activity, progress));
                     return R1.k_2.a;
                 }
         }

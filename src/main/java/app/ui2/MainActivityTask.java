@@ -69,7 +69,7 @@ public final class MainActivityTask implements Runnable {
                         // 3) Wipe the whole models tree (bottom-up so dirs empty before delete).
                         File modelsRoot = new File(activity.getApplicationContext().getFilesDir(), "models");
                         c2.g_2 walk = new c2.g_2(modelsRoot);
-                        c2.FileWalkDirection direction = c2.FileWalkDirection.BOTTOM_UP;
+                        kotlin.io.FileWalkDirection direction = kotlin.io.FileWalkDirection.BOTTOM_UP;
                         S1.b_2 iterator = new c2.e_2(walk);
                         int count = 1;
                         while (iterator.hasNext()) {

@@ -8,8 +8,8 @@ import f2.Intrinsics;
 import f2.Lambda;
 import K.TextKt;
 import R1.Unit;
-import v0.FontWeight;
-import w.RowScope;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Fixed label for an outlined button with an explicit font weight. It captures nothing, so the

@@ -1,12 +1,14 @@
 package app.ui2;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.alvevo.app.PoloAppKt;
@@ -38,12 +40,12 @@ public final class ModeStatusContent extends f2.k_2 implements e2.d_2 {
             final SettingsScreenState settingsScreenState = this.$state;
             final boolean configured = settingsScreenState.cloudConfigured;
             K.L1_2 theme = K.L1_2.a;
-            N.i_2 alignment = N.b_2.h;
+            var alignment = N.b_2.h;
             N.n modifier = N.n.b;
             int changed;
             String string;
-            v0.l_2 fontWeight;
-            q0.D_2 textStyle;
+            FontWeight fontWeight;
+            TextStyle textStyle;
             int defaults;
             long color;
             if (!configured) {
@@ -51,9 +53,9 @@ public final class ModeStatusContent extends f2.k_2 implements e2.d_2 {
                 // content instead of reusing it.
                 composer.startReplaceableGroup(1394974763);
                 // Box holding the status line
-                N.q_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, 16);
+                var padded = androidx.compose.foundation.layout.b_2.g(modifier, 16);
                 composer.startReplaceableGroup(733328855);
-                g0.L_2 measurePolicy = w.m_2.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+                var measurePolicy = w.m_2.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -98,9 +100,9 @@ public final class ModeStatusContent extends f2.k_2 implements e2.d_2 {
                 PoloAppKt.showSettingsRowToggle("雲端翻譯（CF AI）", subtitle, settingsScreenState.preferCloud, settingsScreenState.onPreferCloudChange, true, composer, 24582);
                 PoloAppKt.showCardDivider(composer, 0);
                 // The padding here differs from the other branch's single value of 16.
-                N.q_2 padded = androidx.compose.foundation.layout.b_2.h(modifier, 16, 12);
+                var padded = androidx.compose.foundation.layout.b_2.h(modifier, 16, 12);
                 composer.startReplaceableGroup(733328855);
-                g0.L_2 measurePolicy = w.m_2.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+                var measurePolicy = w.m_2.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

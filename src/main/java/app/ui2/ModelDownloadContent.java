@@ -17,8 +17,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -140,10 +140,10 @@ public final class ModelDownloadContent extends Lambda implements Function2 {
             TextKt.Text__4IGK_g("\u9996\u6b21\u555f\u52d5\uff1a\u4e0b\u8f09\u96e2\u7dda\u6a21\u578b", null, 0L, 0L, null,
                     FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, $composer, 196614, 0, 65502);
             // The overall bar uses the model size as its total. The intro sentence shows that same
-            // figure through ByteFormat.
+            // figure through formatMegabytes.
             long totalBytes = this.$modelSizeBytes;
             String intro = "AlveVo \u5b8c\u5168\u96e2\u7dda\u904b\u4f5c\u3002\u7b2c\u4e00\u6b21\u958b\u555f\u9700\u8981\u4e0b\u8f09\u7d04 "
-                    + ByteFormat.formatBytes(totalBytes)
+                    + ModelDownloadKt.formatMegabytes(totalBytes)
                     + " \u7684\u8fa8\u8b58\u8207\u8a9e\u8005\u6a21\u578b\uff0c\u4e4b\u5f8c\u4e0d\u9700\u8981\u7db2\u8def\u5c31\u80fd\u5373\u6642\u7ffb\u8b6f\u3002";
             TextStyle introStyle = theme.getTypography($composer, 0).getBodyMedium();
             TextKt.Text__4IGK_g(intro, null, theme.getColorScheme($composer, 0).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -208,7 +208,7 @@ public final class ModelDownloadContent extends Lambda implements Function2 {
             TextKt.Text__4IGK_g("\u7e3d\u9032\u5ea6", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 196614, 0, 131038);
             long downloadedBytes = this.$modelDownloadedBytes;
-            String totalText = ByteFormat.formatBytes(downloadedBytes) + " / " + ByteFormat.formatBytes(totalBytes);
+            String totalText = ModelDownloadKt.formatMegabytes(downloadedBytes) + " / " + ModelDownloadKt.formatMegabytes(totalBytes);
             TextStyle totalTextStyle = theme.getTypography($composer, 0).getBodyMedium();
             TextKt.Text__4IGK_g(totalText, null, theme.getColorScheme($composer, 0).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, totalTextStyle, $composer, 0, 0, 65530);
@@ -235,7 +235,7 @@ public final class ModelDownloadContent extends Lambda implements Function2 {
             $composer.startReplaceableGroup(1389216300);
             boolean totalChanged = $composer.changed(totalProgress);
             Object totalRemembered = $composer.rememberedValue();
-            if (totalChanged || totalRemembered == Composer.Companion_2.getEmpty()) {
+            if (totalChanged || totalRemembered == Composer.Companion.getEmpty()) {
                 totalRemembered = (Function0<Float>) () -> totalProgress;
                 $composer.updateRememberedValue(totalRemembered);
             }
@@ -314,9 +314,9 @@ public final class ModelDownloadContent extends Lambda implements Function2 {
                 TextKt.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         theme.getTypography($composer, 0).getBodyMedium(), $composer, 0, 0, 65534);
                 long languageDownloaded = this.$languageDownloadedBytes;
-                String languageDownloadedText = ByteFormat.formatBytes(languageDownloaded);
+                String languageDownloadedText = ModelDownloadKt.formatMegabytes(languageDownloaded);
                 long languageSize = this.$languageSizeBytes;
-                String languageText = languageDownloadedText + " / " + ByteFormat.formatBytes(languageSize);
+                String languageText = languageDownloadedText + " / " + ModelDownloadKt.formatMegabytes(languageSize);
                 TextStyle languageTextStyle = theme.getTypography($composer, 0).getBodySmall();
                 TextKt.Text__4IGK_g(languageText, null, theme.getColorScheme($composer, 0).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, languageTextStyle, $composer, 0, 0, 65530);
@@ -337,7 +337,7 @@ public final class ModelDownloadContent extends Lambda implements Function2 {
                 $composer.startReplaceableGroup(1389249925);
                 boolean languageChanged = $composer.changed(languageProgress);
                 Object languageRemembered = $composer.rememberedValue();
-                if (languageChanged || languageRemembered == Composer.Companion_2.getEmpty()) {
+                if (languageChanged || languageRemembered == Composer.Companion.getEmpty()) {
                     languageRemembered = (Function0<Float>) () -> languageProgress;
                     $composer.updateRememberedValue(languageRemembered);
                 }
@@ -491,14 +491,14 @@ public final class ModelDownloadContent extends Lambda implements Function2 {
                 // The label lambda receives the subtitle, so its text can follow the same null
                 // check that picks the callback.
                 ButtonKt.Button(subtitle != null ? this.$onPrimaryAction : this.$onCloseAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), false, null, null, null, null, null, null,
-                        ComposableLambdaKt.composableLambda($composer, -1052265799, true, new PrimaryButtonLabel(subtitle)), $composer,
+                        ComposableLambdaKt.composableLambda($composer, -1052265799, true, new DownloadButtonLabel(subtitle)), $composer,
                         805306368, 508);
             }
             $composer.endReplaceableGroup();
             Modifier outlinedModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             // The outlined button is always shown. Only its label depends on isReady; its click
             // always goes to the outlined action.
-            ComposableLambda outlinedLabel = ComposableLambdaKt.composableLambda($composer, -1234365966, true, new SecondaryButtonLabel(isReady));
+            ComposableLambda outlinedLabel = ComposableLambdaKt.composableLambda($composer, -1234365966, true, new DownloadButtonLabel2(isReady));
             ButtonKt.OutlinedButton(this.$onOutlinedAction, outlinedModifier, false, null, null, null, null, null, null, outlinedLabel, $composer, 805306368, 508);
             $composer.endReplaceableGroup();
             $composer.endNode();

@@ -26,16 +26,16 @@ class ModelDownloadJob(
         val ctx = downloader.context
         // Removing the marker first means an interrupted or failed run never leaves it behind. It
         // is written back only on the two success paths.
-        runCatching { File(ModelStore.modelsDir(ctx), "_manifest.v2.ok").delete() }
+        runCatching { File(ModelStore.getModelDir(ctx), "_manifest.v2.ok").delete() }
         // Quick path: if every required file is already present and the right
         // size, report success without any network traffic.
         val missingEntries = ModelStore.requiredEntries.filter { e ->
-            val f = ModelStore.fileFor(ctx, e)
+            val f = ModelStore.getModelFile(ctx, e)
             // This quick path checks size only. A file of the right length is not re-hashed here.
             !f.exists() || f.length() != e.size
         }
         if (missingEntries.isEmpty()) {
-            runCatching { File(ModelStore.modelsDir(ctx), "_manifest.v2.ok").writeText("ok") }
+            runCatching { File(ModelStore.getModelDir(ctx), "_manifest.v2.ok").writeText("ok") }
             return DownloadOutcome.Success
         }
 
@@ -71,7 +71,7 @@ class ModelDownloadJob(
         for (entry in missingEntries) {
             // Cancellation between entries returns without writing the marker.
             if (!coroutineContext.isActive) return DownloadOutcome.Cancelled
-            val finalFile = ModelStore.fileFor(ctx, entry)
+            val finalFile = ModelStore.getModelFile(ctx, entry)
             val partFile = File(finalFile.parentFile, "${entry.path}.part")
             val entrySize = entry.size
 
@@ -82,13 +82,13 @@ class ModelDownloadJob(
                     doneBytes += entrySize
                     onProgress(
                         DownloadProgress(
-                            active = entry,
-                            entryBytesDone = entrySize,
-                            entryBytesTotal = entrySize,
-                            completedBytes = doneBytes,
-                            totalBytes = totalBytes,
-                            throughputBps = throughputBpsAvg,
-                            retryNote = null,
+                            entry,
+                            entrySize,
+                            entrySize,
+                            doneBytes,
+                            totalBytes,
+                            throughputBpsAvg,
+                            null,
                         ),
                     )
                     continue
@@ -113,7 +113,7 @@ class ModelDownloadJob(
                 if (!coroutineContext.isActive) return DownloadOutcome.Cancelled
                 // Each attempt moves to the next host, wrapping around. Attempt 0 uses the first
                 // entry of BASE_URLS.
-                val host = ModelStore.BASE_URLS[attempt % ModelStore.BASE_URLS.size]
+                val host = ModelStore.baseUrls[attempt % ModelStore.baseUrls.size]
                 val urlString = "$host${entry.path}"
                 val n = attempt + 1
                 val url = URL(urlString)
@@ -174,13 +174,13 @@ class ModelDownloadJob(
                             }
                             onProgress(
                                 DownloadProgress(
-                                    active = entry,
-                                    entryBytesDone = position,
-                                    entryBytesTotal = entrySize,
-                                    completedBytes = doneBytes + (position - entryBytesDone),
-                                    totalBytes = totalBytes,
-                                    throughputBps = throughputBpsAvg,
-                                    retryNote = null,
+                                    entry,
+                                    position,
+                                    entrySize,
+                                    doneBytes + (position - entryBytesDone),
+                                    totalBytes,
+                                    throughputBpsAvg,
+                                    null,
                                 ),
                             )
                         }
@@ -209,13 +209,13 @@ class ModelDownloadJob(
                     Log.w(TAG, "attempt $n on ${entry.path} failed: ${t.message}")
                     onProgress(
                         DownloadProgress(
-                            active = entry,
-                            entryBytesDone = if (partFile.exists()) partFile.length() else 0L,
-                            entryBytesTotal = entrySize,
-                            completedBytes = doneBytes,
-                            totalBytes = totalBytes,
-                            throughputBps = 0L,
-                            retryNote = "${entry.displayName}: ${t.message} (重試 $n/$MAX_RETRIES)",
+                            entry,
+                            if (partFile.exists()) partFile.length() else 0L,
+                            entrySize,
+                            doneBytes,
+                            totalBytes,
+                            0L,
+                            "${entry.displayName}: ${t.message} (重試 $n/$MAX_RETRIES)",
                         ),
                     )
                     // Attempt n waits n seconds before the next one, and the last attempt skips
@@ -244,7 +244,7 @@ class ModelDownloadJob(
                 )
             }
         }
-        runCatching { File(ModelStore.modelsDir(ctx), "_manifest.v2.ok").writeText("ok") }
+        runCatching { File(ModelStore.getModelDir(ctx), "_manifest.v2.ok").writeText("ok") }
         return DownloadOutcome.Success
     }
 }

@@ -14,7 +14,7 @@ public abstract class ModelDownloadKt {
      * first ten parameters and changed1 holds onCancel. The body is drawn by ModelDownloadContent
      * inside a full-size Surface.
      */
-    public static final void ModelDownloadScreen(final long downloadedBytes, final long totalBytes, final String statusText, final long bytesPerSecond, final long elapsedMillis, final long remainingMillis, final boolean isDownloading, final String errorText, final e2.a_2 onStart, final e2.a_2 onRetry, final e2.a_2 onCancel, Composer composer, final int changed, final int changed1) {
+    public static final void ModelDownloadScreen(final long downloadedBytes, final long totalBytes, final String statusText, final long bytesPerSecond, final long elapsedMillis, final long remainingMillis, final boolean isDownloading, final String errorText, final kotlin.jvm.functions.Function0 onStart, final kotlin.jvm.functions.Function0 onRetry, final kotlin.jvm.functions.Function0 onCancel, Composer composer, final int changed, final int changed1) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1217369699);
         // Compose change flags: each argument is compared only when the caller left its bits unset
         int dirty = changed;
@@ -71,7 +71,7 @@ public abstract class ModelDownloadKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Registers the restart with the original arguments and caller flags, so a later
             // recomposition of this scope can rerun the screen on its own.
-            scopeUpdateScopeEndRestartGroup.updateScope(new ModelDownloadScreenRestart(downloadedBytes, totalBytes, statusText, bytesPerSecond, elapsedMillis, remainingMillis, isDownloading, errorText, onStart, onRetry, onCancel, changed, changed1));
+            scopeUpdateScopeEndRestartGroup.updateScope(new ModelDownloadScreenContent(downloadedBytes, totalBytes, statusText, bytesPerSecond, elapsedMillis, remainingMillis, isDownloading, errorText, onStart, onRetry, onCancel, changed, changed1));
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import e2.Function2;
-import e2.a_2;
+import kotlin.jvm.functions.Function0;
 import f2.Lambda;
 import R1.Unit;
 
@@ -12,8 +12,8 @@ import R1.Unit;
  * Restart lambda that re-invokes ModelDownloadScreen with the arguments captured at construction.
  */
 public final class ModelDownloadScreenContent extends Lambda implements Function2 {
-    public final a_2 onDone;
-    public final a_2 onRetry;
+    public final Function0 onDone;
+    public final Function0 onRetry;
     public final long downloadedBytes;
     public final long totalBytes;
     public final String modelName;
@@ -22,7 +22,7 @@ public final class ModelDownloadScreenContent extends Lambda implements Function
     public final long timeoutMillis;
     public final boolean wifiOnly;
     public final String status;
-    public final a_2 onCancel;
+    public final Function0 onCancel;
     public final int changedFlags;
     public final int changedFlags2;
 
@@ -30,7 +30,7 @@ public final class ModelDownloadScreenContent extends Lambda implements Function
      * The three click actions arrive as cancel, retry and done, in that order. Swapping them at
      * the call site swaps the handlers.
      */
-    public ModelDownloadScreenContent(final long j, final long j2, final String str, final long j3, final long j4, final long j5, final boolean z, final String str2, final a_2 clickAction, final a_2 clickAction2, final a_2 clickAction3, final int i, final int i2) {
+    public ModelDownloadScreenContent(final long j, final long j2, final String str, final long j3, final long j4, final long j5, final boolean z, final String str2, final Function0 clickAction, final Function0 clickAction2, final Function0 clickAction3, final int i, final int i2) {
         super(2);
         this.downloadedBytes = j;
         this.totalBytes = j2;
@@ -56,8 +56,8 @@ public final class ModelDownloadScreenContent extends Lambda implements Function
         // through unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         final int $changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
-        final a_2 onRetry = this.onRetry;
-        final a_2 onDone = this.onDone;
+        final Function0 onRetry = this.onRetry;
+        final Function0 onDone = this.onDone;
         ModelDownloadKt.ModelDownloadScreen(this.downloadedBytes, this.totalBytes, this.modelName, this.speedBytes, this.etaMillis, this.timeoutMillis, this.wifiOnly, this.status, this.onCancel, onRetry, onDone, composer, changed, $changed1);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ class ModelFileCleanupTask(private val file: File, private val sourceLang: OcrRe
     suspend fun run(): PhotoResult {
         val result = try {
             withContext(Dispatchers.Default) {
-                ImageOcrTask(this@ModelFileCleanupTask.isChecked, sourceLang, targetLang, lang, lang2, this@ModelFileCleanupTask.file).run()
+                imageOcrTask(this@ModelFileCleanupTask.file, sourceLang, lang, lang2, targetLang, this@ModelFileCleanupTask.isChecked)
             }
         } finally {
             runCatching { file.delete() }

@@ -21,7 +21,7 @@ public final class ModelFileVerifier {
     }
 
     // Checks the downloaded file against the expected SHA-256 and, on a match, moves it to the target path.
-    public static final boolean verifyAndInstall(ModelFileVerifier verifier, File downloaded, File target, ModelFileEntry entry) throws IOException, NoSuchAlgorithmException {
+    public final boolean verifyAndInstall(File downloaded, File target, ModelFileEntry entry) throws IOException, NoSuchAlgorithmException {
         List baseUrls = ModelStore.baseUrls;
         MessageDigest instance = MessageDigest.getInstance("SHA-256");
         FileInputStream fileInputStream = new FileInputStream(downloaded);
@@ -47,7 +47,7 @@ public final class ModelFileVerifier {
         CloseableKt.closeFinally(fileInputStream, null);
         byte[] digest = instance.digest();
         Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-        String str = S1.r_2.j0(digest, ByteFormatters.hex);
+        String str = S1.r_2.j0(digest, b -> String.format("%02x", b));
         String sha256 = entry.sha256;
         // Hex comparison ignores case, and a null expected hash never matches. On mismatch the
         // download stays where it is.

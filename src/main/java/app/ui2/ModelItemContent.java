@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.actions.TranslateCallback;
 
-import com.alvevo.app.PhrasesUiKt;
+import com.alvevo.app.PoloAppKt;
 
 import e2.Function2;
 import e2.Function4;
@@ -67,10 +67,10 @@ public final class ModelItemContent extends Lambda implements Function4 {
             PhrasesScreenState state = this.model;
             String translation = (String) state.translationFor.invoke(phrase);
             boolean favorite = (Boolean) state.isFavorite.invoke(phrase);
-            Function2 isCustom = state.isCustom;
+            kotlin.jvm.functions.Function2 isCustom = state.isCustom;
             Category category = this.selection;
             // Callback 0 swaps the languages for this phrase, and callback 1 toggles its favorite.
-            PhrasesUiKt.showPhraseCard(phrase, translation, favorite, (Boolean) isCustom.invoke(category.id, phrase), new ModelRowCallback(state, phrase, 0), new ModelRowCallback(state, phrase, 1), new TranslateCallback(state, category, phrase, 5), composer, 0);
+            PoloAppKt.showPhraseCard(phrase, translation, favorite, (Boolean) isCustom.invoke(category.id, phrase), new ModelRowCallback(state, phrase, 0), new ModelRowCallback(state, phrase, 1), new TranslateCallback(state, category, phrase, 5), composer, 0);
             composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

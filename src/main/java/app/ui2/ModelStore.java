@@ -11,8 +11,8 @@ import java.util.List;
 /** Download locations and on-device paths of the model files. */
 public abstract class ModelStore {
 
-    /** Base URLs the model files are served from. */
-    public static final List<String> baseUrls = S1.u.c0(new String[]{"https://models.example/", "https://models-mirror.example/models/"});
+    /** Base URLs the model files are served from; system property alvevo.model.base (comma-separated, each ending in "/") overrides them. */
+    public static final List<String> baseUrls = System.getProperty("alvevo.model.base") != null ? S1.u.c0(System.getProperty("alvevo.model.base").split(",")) : S1.u.c0(new String[]{"https://models.example/", "https://models-mirror.example/models/"});
 
     /**
      * Every entry here with optional=false goes into requiredEntries and must pass the check in

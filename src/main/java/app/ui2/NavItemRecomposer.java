@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -10,24 +11,24 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class NavItemRecomposer extends f2.k_2 implements e2.d_2 {
     public final String label;
 
-    public final X.g_2 left;
+    public final ImageVector left;
 
-    public final X.g_2 right;
+    public final ImageVector right;
 
     public final boolean enabled;
 
-    public final e2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final int changed;
 
-    public NavItemRecomposer(String str, X.g_2 gVar, X.g_2 gVar2, boolean z, e2.a_2 clickAction, int i) {
+    public NavItemRecomposer(String str, ImageVector gVar, ImageVector gVar2, boolean z, kotlin.jvm.functions.Function0 clickAction, int i) {
+        super(2);
         this.label = str;
         this.left = gVar;
         this.right = gVar2;
         this.enabled = z;
         this.onClick = clickAction;
         this.changed = i;
-        super(2);
     }
 
     @Override

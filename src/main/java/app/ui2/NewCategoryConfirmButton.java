@@ -31,7 +31,7 @@ public final class NewCategoryConfirmButton extends f2.k_2 implements e2.d_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(894328989, i, -1, "com.alvevo.app.NewCategoryDialog.<anonymous> (PoloApp.kt:1154)");
         }
-        ComposableLambda composableLambda = ComposableSingletons.newCategoryConfirmLabel;
+        ComposableLambda composableLambda = ComposableSingletons.composableLambda25;
         K.K_2.TextButton(this.onClick, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * Returns a Result of OcrResult typed as Any. Throws IllegalStateException when the image cannot
  * be opened or its size cannot be read.
  */
-private suspend fun ocrTranslateFromUri(
+internal suspend fun ocrTranslateFromUri(
     context: Context,
     uri: Uri,
     source: Lang,
@@ -142,7 +142,7 @@ private suspend fun ocrTranslateFromUri(
         val translated = blockSlices.mapIndexed { idx, slice ->
             async {
                 sem.withPermit {
-                    val r = translator.translate2(slice.originalText, source, target, null, null)
+                    val r = translator.translate2(slice.originalText, source, target, {}, null)
                     // A failed translation keeps its block with a placeholder, so the block count
                     // matches blockSlices.
                     val finalText = if (!r.success) "⚠️ 翻譯失敗" else {

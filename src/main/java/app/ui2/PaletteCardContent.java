@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -12,8 +13,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -40,9 +41,9 @@ import outline.Outlines;
 public final class PaletteCardContent extends Lambda implements Function2 {
     public final PoloPalette $palette;
     public final boolean $selected;
-    public final K.u0_2 $swatchColors;
+    public final ColorScheme $swatchColors;
 
-    public PaletteCardContent(PoloPalette palette, boolean selected, K.u0_2 swatchColors) {
+    public PaletteCardContent(PoloPalette palette, boolean selected, ColorScheme swatchColors) {
         super(2);
         this.$palette = palette;
         this.$selected = selected;
@@ -64,7 +65,7 @@ public final class PaletteCardContent extends Lambda implements Function2 {
             }
             N.n modifier = N.n.b;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 12);
-            N.g_2 horizontalAlignment = N.b_2.t;
+            var horizontalAlignment = N.b_2.t;
             // Each start group opened here must be closed by a matching end call, innermost first.
             // The matching calls are at 135 to 139, and an unbalanced count corrupts the
             // composition.
@@ -137,9 +138,9 @@ public final class PaletteCardContent extends Lambda implements Function2 {
             com.google.android.gms.internal.mlkit_language_id_common.a_2.t(0, rowMaterializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             composer.startReplaceableGroup(2084088397);
             // One rounded swatch per palette colour.
-            Iterator it = S1.u.c0(new Color[]{new Color(this.$swatchColors.a), new Color(this.$swatchColors.c), new Color(this.$swatchColors.j)}).iterator();
+            Iterator it = S1.u.c0(new Long[]{this.$swatchColors.a, this.$swatchColors.c, this.$swatchColors.j}).iterator();
             while (it.hasNext()) {
-                long color = ((Color) it.next()).a;
+                long color = (Long) it.next();
                 float f2 = 14;
                 BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier, f2, f2), color, RoundedCornerShapeKt.a(f)), composer, 0);
             }

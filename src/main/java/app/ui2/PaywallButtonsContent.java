@@ -14,8 +14,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -100,9 +100,9 @@ public final class PaywallButtonsContent extends Lambda implements Function2 {
             Function0 clickAction = this.$onPrimaryClick;
             // The primary button runs onPrimaryClick, and the outlined button below runs
             // onSecondaryClick. Swapping the fields swaps the actions.
-            ButtonKt.Button(clickAction, fullWidthModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableSingletons.paywallButtonLabel, composer, 805306416, 484);
+            ButtonKt.Button(clickAction, fullWidthModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableSingletons.composableLambda22, composer, 805306416, 484);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer, 6);
-            ButtonKt.OutlinedButton(this.$onSecondaryClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, RoundedCornerShapeKt.a(f), null, null, null, null, null, ComposableSingletons.paywallOutlinedButtonLabel, composer, 805306416, 500);
+            ButtonKt.OutlinedButton(this.$onSecondaryClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, RoundedCornerShapeKt.a(f), null, null, null, null, null, ComposableSingletons.composableLambda23, composer, 805306416, 500);
             // The trace is ended only when the helper returns true.
             if (Outlines.endLayoutAndIsTracing(composer)) {
                 ComposerKt.traceEventEnd();

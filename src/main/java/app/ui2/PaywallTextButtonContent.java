@@ -35,7 +35,7 @@ public final class PaywallTextButtonContent extends Lambda implements Function2 
             }
             // The click handler is passed straight through. Clicking runs whatever Function0 this
             // card was built with.
-            ButtonKt.TextButton(this.$onClick, null, false, null, null, null, null, null, null, ComposableSingletons.paywallTextButtonLabel, composer, 805306368, 510);
+            ButtonKt.TextButton(this.$onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda20, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

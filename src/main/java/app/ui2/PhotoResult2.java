@@ -1,9 +1,9 @@
 package app.ui2;
 
 public final class PhotoResult2 extends ResultBase {
-    public final ModelInput photo;
+    public final PhotoResult photo;
 
-    public PhotoResult2(ModelInput photo) {
+    public PhotoResult2(PhotoResult photo) {
         super();
         this.photo = photo;
     }

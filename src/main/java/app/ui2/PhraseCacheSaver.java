@@ -3,9 +3,9 @@ package app.ui2;
 import com.alvevo.app.Lang;
 import com.alvevo.app.MainActivity;
 
-import W1.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import V1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import X1.SuspendLambda;
 
@@ -13,7 +13,7 @@ import R1.Unit;
 
 import e2.Function2;
 
-import o2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores a finished translation in the activity's phrase cache from a coroutine.
@@ -43,7 +43,7 @@ public final class PhraseCacheSaver extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body immediately. It never suspends, so Unit is returned straight away.
         PhraseCacheSaver phraseCacheSaver = (PhraseCacheSaver) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         phraseCacheSaver.invokeSuspend(unit);
         return unit;
     }

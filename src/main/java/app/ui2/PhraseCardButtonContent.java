@@ -39,12 +39,12 @@ public final class PhraseCardButtonContent extends f2.k_2 implements e2.d_2 {
         // A new close action is built only on first composition or when onClick changes. Otherwise
         // the remembered one is reused, so the button is not handed a new callback on every
         // recomposition.
-        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ClosePanelAction(onClick, this.phraseState, 0);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        K.K_2.TextButton((e2.a_2) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda06, composer, 805306368, 510);
+        K.K_2.TextButton((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda06, composer, 805306368, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

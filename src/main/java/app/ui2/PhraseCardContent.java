@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -7,8 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -44,11 +45,11 @@ public final class PhraseCardContent extends f2.k_2 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((w.s_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return R1.k_2.a;
     }
 
-    public final void invoke(w.s_2 scope, Composer composer, int changed) {
+    public final void invoke(ColumnScope scope, Composer composer, int changed) {
         // Skips only when the flags (bits 0x51 reading 16) mark it unchanged and the composer
         // allows skipping.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -73,13 +74,13 @@ public final class PhraseCardContent extends f2.k_2 implements Function3 {
             // The end y is infinite, so the linear gradient is stretched to the full measured
             // height of the box.
             long end = a.a_2.d(0.0F, Float.POSITIVE_INFINITY);
-            N.q_2 background = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(fillElement,
+            var background = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(fillElement,
                     new T.D_2(colorList, start, end, 0)), 14);
             // Each layout below opens a group, a key-hash group and a node. The matching end calls
             // further down must close them in reverse order, or composition breaks.
             composer.startReplaceableGroup(733328855);
-            N.i_2 boxAlignment = N.b_2.h;
-            g0.L_2 boxPolicy = w.m_2.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+            var boxAlignment = N.b_2.h;
+            var boxPolicy = w.m_2.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -114,9 +115,9 @@ public final class PhraseCardContent extends f2.k_2 implements Function3 {
             com.google.android.gms.internal.mlkit_language_id_common.a_2.t(0, boxContent,
                     SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            N.q_2 rowModifier = boxScope.a(N.b_2.j);
+            var rowModifier = boxScope.a(N.b_2.j);
             composer.startReplaceableGroup(693286680);
-            g0.L_2 rowPolicy = w.P_2.rowMeasurePolicy(w.i_2.a, N.b_2.p, composer, 0);
+            var rowPolicy = w.P_2.rowMeasurePolicy(w.i_2.a, N.b_2.p, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -139,9 +140,9 @@ public final class PhraseCardContent extends f2.k_2 implements Function3 {
                     SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             // Both icon buttons use this 28-unit square size.
             float buttonSize = 28;
-            N.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(modifier, buttonSize);
+            var buttonModifier = androidx.compose.foundation.layout.c_2.i(modifier, buttonSize);
             ComposableLambda iconContent = ComposableLambdaKt.composableLambda(composer, -677975670, true,
-                    new PhraseCardIconContent(selected));
+                    new StarIconContent(selected));
             // The icon content is rebuilt with the current selected flag.
             K.C1_2.IconButton(onIconClick, buttonModifier, false, null, null, iconContent, composer, 196656, 28);
             // The menu sits in its own group, so toggling showMenu inserts or removes only this
@@ -149,7 +150,7 @@ public final class PhraseCardContent extends f2.k_2 implements Function3 {
             composer.startReplaceableGroup(371697453);
             if (showMenu) {
                 composer.startReplaceableGroup(733328855);
-                g0.L_2 menuPolicy = w.m_2.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+                var menuPolicy = w.m_2.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int menuKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap menuLocalMap = composer.getCurrentCompositionLocalMap();
@@ -180,10 +181,10 @@ public final class PhraseCardContent extends f2.k_2 implements Function3 {
                     remembered = new FilterSelectAction(expanded, 19);
                     composer.updateRememberedValue(remembered);
                 }
-                e2.a_2 onOpenMenu = (e2.a_2) remembered;
+                kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceableGroup();
                 K.C1_2.IconButton(onOpenMenu, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), false, null, null,
-                        ComposableSingletons.menuIconLambda, composer, 196662, 28);
+                        ComposableSingletons.composableLambda09, composer, 196662, 28);
                 // Read on every recomposition so that the menu's visibility follows the expanded
                 // state.
                 boolean booleanValue = (Boolean) expanded.getValue();
@@ -194,7 +195,7 @@ public final class PhraseCardContent extends f2.k_2 implements Function3 {
                     rememberedDismiss = new FilterSelectAction(expanded, 20);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                e2.a_2 onDismiss = (e2.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceableGroup();
                 K.y_2.DropdownMenu_4kj__NE(booleanValue, onDismiss, null, 0L, null, null,
                         ComposableLambdaKt.composableLambda(composer, -549122751, true,
@@ -215,9 +216,9 @@ public final class PhraseCardContent extends f2.k_2 implements Function3 {
             composer.endReplaceableGroup();
             // The column is aligned in the box with the same alignment the box uses for its
             // content.
-            N.q_2 columnModifier = androidx.compose.foundation.layout.b_2.j(boxScope.a(boxAlignment), 0.0F, 0.0F, 32, 24, 3);
+            var columnModifier = androidx.compose.foundation.layout.b_2.j(boxScope.a(boxAlignment), 0.0F, 0.0F, 32, 24, 3);
             composer.startReplaceableGroup(-483455358);
-            g0.L_2 columnPolicy = w.r_2.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
+            var columnPolicy = w.r_2.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -238,15 +239,15 @@ public final class PhraseCardContent extends f2.k_2 implements Function3 {
             }
             com.google.android.gms.internal.mlkit_language_id_common.a_2.t(0, columnContent,
                     SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-            q0.D_2 titleStyle = theme.getTypography(composer, 0).h;
-            v0.l_2 fontWeight = v0.l_2.l;
+            var titleStyle = theme.getTypography(composer, 0).h;
+            var fontWeight = v0.l_2.l;
             K.y4.Text__4IGK_g(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
                     composer, 196608, 3120, 55262);
             w.U_2.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer, 6);
             String translation = this.translation;
             // Show an ellipsis in a faded color until the translation is available
             String shown = translation == null ? "\u2026" : translation;
-            q0.D_2 bodyStyle = theme.getTypography(composer, 0).k;
+            var bodyStyle = theme.getTypography(composer, 0).k;
             long textColor;
             // Each branch has its own group key, so the two color reads keep separate slots when
             // the translation arrives. Loaded text uses color a; the placeholder uses color s at
@@ -266,7 +267,7 @@ public final class PhraseCardContent extends f2.k_2 implements Function3 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            X.g_2 icon = b0.c_2.D();
+            var icon = b0.c_2.D();
             long tint = theme.getColorScheme(composer, 0).a;
             // The speak icon is 20 units square, aligned in the box by N.b_2.o, with "speak" as
             // its content description.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -23,11 +24,11 @@ public final class PhraseCardMenuContent extends f2.k_2 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((w.s_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return R1.k_2.a;
     }
 
-    public final void invoke(w.s_2 scope, Composer composer, int changed) {
+    public final void invoke(ColumnScope scope, Composer composer, int changed) {
         // Runs the body unless the flags (mask 81 reading 16) mark it unchanged and the composer
         // can skip.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -46,7 +47,7 @@ public final class PhraseCardMenuContent extends f2.k_2 implements Function3 {
                 remembered = new ClosePanelAction(action, this.expanded, 1);
                 composer.updateRememberedValue(remembered);
             }
-            e2.a_2 onClick = (e2.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceableGroup();
             K.y_2.DropdownMenuItem(itemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
             if (ComposerKt.isTraceInProgress()) {

@@ -32,14 +32,14 @@ public final class PhraseCardTextButton extends f2.k_2 implements e2.d_2 {
         Object rememberedValue = composer.rememberedValue();
         // Remembered without a key, so it is created once per composition slot. A later, different
         // state is ignored and the action keeps the one captured first.
-        if (rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new FilterSelectAction(this.state, 17);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
         // The flags differ from the close button's, as this call site passes different change
         // bits.
-        K.K_2.TextButton((e2.a_2) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda07, composer, 805306374, 510);
+        K.K_2.TextButton((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda07, composer, 805306374, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

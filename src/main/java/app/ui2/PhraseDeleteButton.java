@@ -59,7 +59,7 @@ public final class PhraseDeleteButton extends Lambda implements Function2 {
         MutableState<String> confirmState = this.confirmState;
         // The label comes from a shared singleton, so the text is not rebuilt per phrase.
         K.K_2.TextButton(new PhraseDeleteClick(viewModel, category, phrase, showDelete, confirmState), null, false, null, null, null, null, null, null,
-                PhrasesScreenSingletons.deleteButtonLabel, composer, 805306368, 510);
+                ComposableSingletons.composableLambda01, composer, 805306368, 510);
         if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -24,11 +25,11 @@ public final class PhraseFilterChipItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object lazyItemScope, Object composer, Object num) {
-        invoke((x.b_2) lazyItemScope, (Composer) composer, ((Number) num).intValue());
+        invoke((LazyItemScope) lazyItemScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(x.b_2 item, Composer composer, int changed) {
+    public final void invoke(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -50,7 +51,7 @@ public final class PhraseFilterChipItem extends Lambda implements Function3 {
         // Must close the group opened above, or the composer's slot positions fall out of step.
         composer.endReplaceableGroup();
         // The first argument is false here, while the category chips pass an id comparison.
-        K.t0_2.FilterChip(false, onClick, ComposableSingletons.chipLabel, null, false, null, null, null, null, null, null, null, composer, 438, 0, 4088);
+        K.t0_2.FilterChip(false, onClick, ComposableSingletons.composableLambda03, null, false, null, null, null, null, null, null, null, composer, 438, 0, 4088);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

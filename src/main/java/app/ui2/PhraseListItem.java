@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -28,11 +29,11 @@ public final class PhraseListItem extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object lazyItemScope, Object num, Object composer, Object num2) {
-        invoke((x.b_2) lazyItemScope, ((Number) num).intValue(), (Composer) composer, ((Number) num2).intValue());
+        invoke((LazyItemScope) lazyItemScope, ((Number) num).intValue(), (Composer) composer, ((Number) num2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(x.b_2 items, int index, Composer composer, int changed) {
+    public final void invoke(LazyItemScope items, int index, Composer composer, int changed) {
         // When the caller gave no stability bits for items or index, ask the composer and record
         // changed or unchanged.
         if ((changed & 14) == 0) {

@@ -24,18 +24,18 @@ import org.json.JSONObject;
 public final class PhraseRepository {
 
     public final Context context;
-    public final t2.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final File userCategoriesFile;
     public final File customPhrasesFile;
     public final File favoritesFile;
     public final File hiddenBuiltinsFile;
 
-    public final CopyOnWriteArrayList userCategories;
-    public final CopyOnWriteArraySet favorites;
-    public final CopyOnWriteArraySet hiddenBuiltins;
+    public final CopyOnWriteArrayList<Category> userCategories;
+    public final CopyOnWriteArraySet<String> favorites;
+    public final CopyOnWriteArraySet<String> hiddenBuiltins;
 
-    public ArrayList builtinCategories;
+    public ArrayList<Category> builtinCategories;
 
     public PhraseRepository(Context context) {
         this.context = context;
@@ -119,7 +119,7 @@ public final class PhraseRepository {
     }
 
     // ── Built-in categories (cached after the first successful parse) ─────
-    public final List loadBuiltinCategories() {
+    public final List<Category> loadBuiltinCategories() {
         ArrayList builtins = builtinCategories;
         if (builtins != null) return builtins;
         try {
@@ -208,7 +208,7 @@ public final class PhraseRepository {
                     phrases.add(o);
                 }
             }
-            list.add(Category.withPhrases(builtin, phrases));
+            list.add(Category.copyWithPhrases(builtin, phrases));
         }
         ArrayList extra = new ArrayList();
         for (Object o : userCategories) {

@@ -33,7 +33,7 @@ public final class PhrasesButtonContent extends Lambda implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // The setter is remembered with no key, so it stays bound to the state captured at
             // first composition. A different state passed later is not picked up.
-            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Variant 0 sets the state to null when tapped.
                 rememberedValue = new StateSetter(this.$showAdd, 0);
                 composer.updateRememberedValue(rememberedValue);

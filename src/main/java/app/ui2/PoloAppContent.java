@@ -46,7 +46,7 @@ public final class PoloAppContent extends Lambda implements Function2 {
         MainTab mainTab = (MainTab) mutableState.getValue();
         composer.startReplaceableGroup(267494001);
         Object rememberedValue = composer.rememberedValue();
-        Composer.Companion companion = Composer.Companion_2;
+        Composer.Companion companion = Composer.Companion;
         // The setter captures only `mutableState`, so it is built once and remembered for the
         // lifetime of this group.
         if (rememberedValue == companion.getEmpty()) {
@@ -65,7 +65,7 @@ public final class PoloAppContent extends Lambda implements Function2 {
             rememberedValue2 = new ClosePanelAction(clickAction, mutableState, 2);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Function0 clickAction2 = (Function0) rememberedValue2;
+        kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) rememberedValue2;
         composer.endReplaceableGroup();
         // The bar gets the current tab, both flags, the remembered tab setter and the close
         // action.

@@ -27,7 +27,7 @@ public final class PoloAppTextLambda extends f2.k_2 implements e2.d_2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1231479065, changed, -1, "com.alvevo.app.ComposableSingletons$PoloAppKt.lambda-4.<anonymous> (PoloApp.kt:700)");
             }
-            v0.l_2 weight = v0.l_2.i;
+            var weight = v0.l_2.i;
             K.y4.Text__4IGK_g("新增", null, 0L, 0L, null, v0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

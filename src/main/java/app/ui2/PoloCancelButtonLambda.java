@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -18,11 +19,11 @@ public final class PoloCancelButtonLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object ButtonScope, Object composer, Object num) {
-        invoke((w.Q_2) ButtonScope, (Composer) composer, ((Number) num).intValue());
+        invoke((RowScope) ButtonScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(w.Q_2 TextButton, Composer composer, int changed) {
+    public final void invoke(RowScope TextButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Compose may skip this body when nothing changed, since the text is constant.
         if ((changed & 81) == 16 && composer.getSkipping()) {

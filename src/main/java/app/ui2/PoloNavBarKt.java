@@ -1,51 +1,48 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.node.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import functions.ClickAction;
 import internal.Intrinsics;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import ui.Alignments;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
 import material.AppTheme;
 import material.SurfaceComponents;
 import material.TextComponents;
 import material.IconComponents;
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shape.ShapeFactory;
 import node.NodeSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.ComposeNodes;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.LayoutNodeFactory;
 import layout.LayoutSpacers;
 import layout.ColumnArrangements;
 import layout.ColumnLayouts;
-import layout.VerticalArrangement;
 import layout.BoxLayouts;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.InsetsHelpers;
 import layout.PaddingHelpers;
 import layout.NavigationInsets;
 import app.core.StringBuilders;
 import util.StreamUtils;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import text.NavColors;
 import graphics.Color;
-import vector.IconVector;
 import animation.AnimationKt;
 import animation.AnimationSpecs;
 import animation.InfiniteAnimations;
@@ -60,7 +57,7 @@ import kotlin.jvm.functions.Function1;
  * Composer and a $changed bitmask holding three bits per parameter, plus a low force bit.
  */
 public abstract class PoloNavBarKt {
-    public static final void PoloNavBar(MainTab mainTab, boolean recording, boolean micEnabled, Function1 onSelect, ClickAction onToggleMic, Composer composer, int $changed) {
+    public static final void PoloNavBar(MainTab mainTab, boolean recording, boolean micEnabled, Function1 onSelect, kotlin.jvm.functions.Function0 onToggleMic, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(mainTab, "current");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onToggleMic, "onToggleMic");
@@ -99,7 +96,7 @@ public abstract class PoloNavBarKt {
             PaddingValues bottomInset = PaddingHelpers.asPaddingValues(InsetsHelpers.getNavigationBars(NavigationInsets.INSTANCE, restartComposer, 8), restartComposer, 0);
             Modifiers modifierBuilder = Modifiers.companion;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(modifierBuilder, 1.0f);
-            BoxAlignment bottomCenter = Alignments.bottomCenter;
+            var bottomCenter = Alignments.bottomCenter;
             // Every start group opened from here on must be closed in the same order before
             // endRestartGroup, or the slot table falls out of step.
             restartComposer.startReplaceableGroup(733328855);
@@ -148,7 +145,7 @@ public abstract class PoloNavBarKt {
             // The surface content is a remembered composable lambda keyed by -1676909571. It
             // receives the insets, the current tab and onSelect.
             SurfaceComponents.Surface_T9BRK9s(shadowedModifier, ShapeFactory.topCorners(cornerRadius, cornerRadius), surfaceColor, 0L, 4, 0.0f, null,
-                    ComposableLambdaKt.composableLambda(restartComposer, -1676909571, true, new PoloNavBarKt$PoloNavBar$1$2(bottomInset, mainTab, onSelect)),
+                    ComposableLambdaKt.composableLambda(restartComposer, -1676909571, true, new NavBarContentLambda(bottomInset, mainTab, onSelect)),
                     restartComposer, 12607488, 104);
             // This forwards the change flags to MicFab. recording (bits 4-6) and micEnabled (bits
             // 7-9) shift right by 3 into MicFab's slots 0 and 1 (mask 126). onToggleMic (bits
@@ -171,7 +168,7 @@ public abstract class PoloNavBarKt {
      * A single tab is drawn as a clickable 60-wide column holding an animated pill with the icon,
      * a 3-high spacer and a label. Selection drives the pill colour, the tint and the icon scale.
      */
-    private static final void NavItem(String label, IconVector selectedIcon, IconVector unselectedIcon, boolean selected, ClickAction onClick, Composer composer, int $changed) {
+    private static final void NavItem(String label, ImageVector selectedIcon, ImageVector unselectedIcon, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int $changed) {
         Composer restartComposer = composer.startRestartGroup(2134783026);
         int $dirty;
         if (($changed & 14) == 0) {
@@ -235,8 +232,8 @@ public abstract class PoloNavBarKt {
             InteractionSource interactionSource = (InteractionSource) (remembered == Composer.Companion.getEmpty()
                     ? com.google.android.gms.internal.mlkit_language_id_common.a_2.r(restartComposer) : remembered);
             restartComposer.endReplaceableGroup();
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            VerticalArrangement top = ColumnArrangements.top;
+            var centerHorizontally = Alignments.centerHorizontally;
+            var top = ColumnArrangements.top;
             Modifiers modifierBuilder = Modifiers.companion;
             Modifier columnModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.l(modifierBuilder, 60), interactionSource, null,
                     false, null, onClick, 28);
@@ -273,7 +270,7 @@ public abstract class PoloNavBarKt {
             // which gives round ends.
             Modifier pillModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(modifierBuilder, 52, 30),
                     pillBackground.getValue().value, ShapeFactory.rounded(15));
-            BoxAlignment center = Alignments.center;
+            var center = Alignments.center;
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(center, false, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -297,7 +294,7 @@ public abstract class PoloNavBarKt {
             }
             com.google.android.gms.internal.mlkit_language_id_common.a_2.t(0, boxMaterialized,
                     SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(restartComposer)), restartComposer, 2058660585);
-            IconVector icon = selected ? selectedIcon : unselectedIcon;
+            var icon = selected ? selectedIcon : unselectedIcon;
             long tintValue = tint.getValue().value;
             // $dirty << 3 & 112 moves the label's change slot (bits 1-3) into bits 4-6, the slot
             // of the icon's second argument, which is the label used as its description.
@@ -322,11 +319,11 @@ public abstract class PoloNavBarKt {
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PoloNavBarKt$NavItem$2(label, selectedIcon, unselectedIcon, selected, onClick, $changed));
+            endRestartGroup.updateScope(new NavItemRecomposer(label, selectedIcon, unselectedIcon, selected, onClick, $changed));
         }
     }
 
-    public static final void showNavItem(String label, IconVector selectedIcon, IconVector unselectedIcon, boolean selected, ClickAction onClick, Composer composer, int $changed) {
+    public static final void showNavItem(String label, ImageVector selectedIcon, ImageVector unselectedIcon, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int $changed) {
         NavItem(label, selectedIcon, unselectedIcon, selected, onClick, composer, $changed);
     }
 
@@ -334,7 +331,7 @@ public abstract class PoloNavBarKt {
      * Round record/stop button with an optional pulsing ring behind it. Colours follow enabled
      * first, then selected.
      */
-    private static final void MicFab(boolean selected, boolean enabled, ClickAction onClick, Modifier modifier, Composer composer, int $changed, int $default) {
+    private static final void MicFab(boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int $changed, int $default) {
         Composer restartComposer = composer.startRestartGroup(549442146);
         int $dirty;
         // Each $default bit marks a parameter the caller omitted. Its slot is forced to 3
@@ -426,7 +423,7 @@ public abstract class PoloNavBarKt {
             // The outer box is 76 while the button is 64, leaving 6 on each side for the ring.
             float ringSize = 76;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(actualModifier, ringSize);
-            BoxAlignment center = Alignments.center;
+            var center = Alignments.center;
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(center, false, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -496,7 +493,7 @@ public abstract class PoloNavBarKt {
             com.google.android.gms.internal.mlkit_language_id_common.a_2.t(0, fabMaterialized,
                     SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(restartComposer)), restartComposer, 2058660585);
             // Both the icon and its description switch between the stop and record forms.
-            IconVector icon = selected ? (IconVector) Palette.stop.getValue() : (IconVector) Palette.record.getValue();
+            var icon = selected ? (ImageVector) Palette.stop.getValue() : (ImageVector) Palette.record.getValue();
             String contentDescription = selected ? "stop" : "record";
             IconComponents.Icon_ww6aTOc_3(icon, contentDescription,
                     androidx.compose.foundation.layout.c_2.i(modifierBuilder, ((Number) scale.getValue()).floatValue() * 30), contentColor,
@@ -519,11 +516,11 @@ public abstract class PoloNavBarKt {
         if (endRestartGroup != null) {
             // The restart callback re-runs with the resolved modifier and the original $changed
             // and $default.
-            endRestartGroup.updateScope(new PoloNavBarKt$MicFab$2(selected, enabled, onClick, actualModifier, $changed, $default));
+            endRestartGroup.updateScope(new ComposableCallWrapper(selected, enabled, onClick, actualModifier, $changed, $default));
         }
     }
 
-    public static final void showMicFab(boolean recording, boolean enabled, ClickAction onClick, Modifier modifier, Composer composer, int $changed, int $default) {
+    public static final void showMicFab(boolean recording, boolean enabled, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int $changed, int $default) {
         MicFab(recording, enabled, onClick, modifier, composer, $changed, $default);
     }
 }

@@ -1,9 +1,9 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import arrange.ButtonScope;
 import core.UnitValue;
 import kt.FunctionBase;
 import material.TextComponents;
@@ -16,18 +16,18 @@ public final class PriceLabelLambda extends FunctionBase implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
+    public final void invoke(RowScope buttonScope, Composer composer, int i) {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1816278312, i, -1, "com.alvevo.app.ComposableSingletons$PoloAppKt.lambda-23.<anonymous> (PoloApp.kt:1111)");
             }
-            Weights color = Weights.body;
+            var color = Weights.body;
             TextComponents.Text__4IGK_g("\u6708\u4ed8 $2.99  \u00b7  3 \u5929\u514d\u8cbb\u8a66\u7528", null, 0L, 0L, null, Weights.label, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

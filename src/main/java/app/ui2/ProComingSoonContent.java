@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import e2.Function2;
@@ -14,11 +14,11 @@ import f2.Intrinsics;
 import f2.Lambda;
 import K.MaterialTheme;
 import K.TextKt;
-import g0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w.ColumnKt;
 import w.SpacerKt;
-import q0.TextStyle;
-import v0.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import R1.Unit;
 
 /**
@@ -42,7 +42,7 @@ public final class ProComingSoonContent extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-1750058432, $changed, -1, "com.alvevo.app.ComposableSingletons$PoloAppKt.lambda-38.<anonymous> (PoloApp.kt:1751)");
             }
             N.n modifierCompanion = N.n.b;
-            N.q_2 modifierH = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16, 14);
+            var modifierH = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16, 14);
             $composer.startReplaceableGroup(-483455358);
             // The measure policy is built before the node so it can be set right after the node is
             // created or reused.

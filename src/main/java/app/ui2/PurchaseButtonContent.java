@@ -1,12 +1,13 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function3;
@@ -23,11 +24,11 @@ public final class PurchaseButtonContent extends f2.k_2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((w.Q_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return R1.k_2.a;
     }
 
-    public final void invoke(w.Q_2 Button, Composer composer, int i) {
+    public final void invoke(RowScope Button, Composer composer, int i) {
         f2.j_2.e(Button, "$this$Button");
         // When the changed flags show nothing new and the composer is skipping, the whole body is
         // skipped. The runtime then keeps what it drew last time.
@@ -38,10 +39,10 @@ public final class PurchaseButtonContent extends f2.k_2 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1262684454, i, -1, "com.alvevo.app.ComposableSingletons$PoloAppKt.lambda-22.<anonymous> (PoloApp.kt:1092)");
         }
-        N.g_2 alignment = N.b_2.t;
+        var alignment = N.b_2.t;
         composer.startReplaceableGroup(-483455358);
         N.n modifier = N.n.b;
-        g0.L_2 measurePolicy = w.r_2.columnMeasurePolicy(w.i_2.c, alignment, composer, 48);
+        var measurePolicy = w.r_2.columnMeasurePolicy(w.i_2.c, alignment, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -69,11 +70,11 @@ public final class PurchaseButtonContent extends f2.k_2 implements Function3 {
             com.google.android.gms.internal.mlkit_language_id_common.a_2.s(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
         }
         com.google.android.gms.internal.mlkit_language_id_common.a_2.t(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-        v0.l_2 fontWeight = v0.l_2.m;
+        var fontWeight = v0.l_2.m;
         K.L1_2 theme = K.L1_2.a;
         // Both strings are fixed literals, so they never change when product details load or fail.
         K.y4.Text__4IGK_g("年付 $19.99 — 省 44%", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).h, composer, 196614, 0, 65502);
-        q0.D_2 captionStyle = theme.getTypography(composer, 0).n;
+        var captionStyle = theme.getTypography(composer, 0).n;
         K.y4.Text__4IGK_g("等於每月 $1.67  ·  3 天免費試用", null, T.s_2.b(0.85f, theme.getColorScheme(composer, 0).b), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
         if (A2.a_2.A(composer)) {
             ComposerKt.traceEventEnd();

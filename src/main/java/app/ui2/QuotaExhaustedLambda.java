@@ -29,7 +29,7 @@ public final class QuotaExhaustedLambda extends f2.k_2 implements e2.d_2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-3786177, i, -1, "com.alvevo.app.ComposableSingletons$PoloAppKt.lambda-21.<anonymous> (PoloApp.kt:1069)");
             }
-            v0.l_2 fontWeight = v0.l_2.i;
+            var fontWeight = v0.l_2.i;
             K.y4.Text__4IGK_g("✨ 今日免費額度已用完", null, 0L, 0L, null, v0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import com.alvevo.app.PhrasesUiKt;
+import com.alvevo.app.PoloAppKt;
 
 import e2.Function2;
 
@@ -35,12 +35,12 @@ public final class RecomposeWrapper extends Lambda implements Function2 {
                 ((Number) o1).intValue();
                 // OR-ing 1 sets the force bit so the restarted call does not skip. The incoming
                 // int is ignored, and both kinds behave the same.
-                PhrasesUiKt.showPhrasesScreen(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                PoloAppKt.showPhrasesScreen(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.a;
             default:
                 Composer composer3 = (Composer) o;
                 ((Number) o1).intValue();
-                PhrasesUiKt.showPhrasesScreen(this.state, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                PoloAppKt.showPhrasesScreen(this.state, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.a;
         }
     }

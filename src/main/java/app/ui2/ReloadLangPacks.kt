@@ -1,6 +1,7 @@
 package app.ui2
 
 import com.alvevo.app.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,7 @@ suspend fun reloadLangPacks(
     // A failed download comes back inside the Result and still reaches the completion, which runs
     // on Main.
     val result: Result<Unit> = activity.langPacks.downloadModel(lang, false)
-    withContext(Dispatchers.Main) {
-        LangDownloadCompletion(activity, result, lang)
-    }
+    // The Java step takes the result in its raw form: Unit, or a Result.Failure made by a.a_2.t.
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.Main, LangDownloadCompletion(null, activity, result.fold({ it }, { a.a_2.t(it) }), lang) as suspend CoroutineScope.() -> Unit)
 }

@@ -45,7 +45,7 @@ public final class ReportDialogButton extends f2.k_2 implements e2.d_2 {
             e2.a_2 onClick = (e2.a_2) next;
             composer.endReplaceableGroup();
             // Enabled only when the trimmed text is not blank
-            K.K_2.TextButton(onClick, null, !n2.l_2.s(n2.d_2.J((String) this.textState.getValue()).toString()), null, null, null, null, null, null, PoloAppSingletons.composableLambda15, composer, 805306368, 506);
+            K.K_2.TextButton(onClick, null, !n2.l_2.s(n2.d_2.J((String) this.textState.getValue()).toString()), null, null, null, null, null, null, ComposableSingletons.composableLambda15, composer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

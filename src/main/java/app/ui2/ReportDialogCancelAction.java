@@ -28,7 +28,7 @@ public final class ReportDialogCancelAction extends f2.k_2 implements e2.d_2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1191215571, i, -1, "com.alvevo.app.BugReportDialog.<anonymous> (PoloApp.kt:1044)");
             }
-            K.K_2.TextButton(this.onCancel, null, false, null, null, null, null, null, null, PoloAppSingletons.composableLambda16, composer, 805306368, 510);
+            K.K_2.TextButton(this.onCancel, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda16, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

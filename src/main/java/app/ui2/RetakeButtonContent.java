@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -17,11 +18,11 @@ public final class RetakeButtonContent extends f2.k_2 implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((w.Q_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return R1.k_2.a;
     }
 
-    public final void invoke(w.Q_2 buttonScope, Composer composer, int i) {
+    public final void invoke(RowScope buttonScope, Composer composer, int i) {
         // A null button scope is rejected before anything is composed.
         f2.j_2.e(buttonScope, "$this$Button");
         // This body takes the button scope as an extra leading argument, so its skip test uses a

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import V1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import X1.ContinuationImpl;
 

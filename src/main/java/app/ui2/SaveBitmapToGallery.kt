@@ -3,6 +3,7 @@ package app.ui2
 import android.content.Context
 import android.graphics.Bitmap
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,8 @@ internal class SaveBitmapToGallery(
 ) {
     suspend operator fun invoke() {
         try {
-            val uri = withContext(Dispatchers.IO) { SaveToGalleryCoroutine(context, bitmap)() }
+            @Suppress("UNCHECKED_CAST")
+            val uri = withContext(Dispatchers.IO, SaveToGalleryCoroutine(context, bitmap, null) as suspend CoroutineScope.() -> Any?)
             // A null uri is reported as failure.
             Toast.makeText(
                 context,

@@ -8,7 +8,7 @@ import f2.Intrinsics;
 import f2.Lambda;
 import K.TextKt;
 import R1.Unit;
-import w.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Fixed label for a text button. It captures nothing, so the single INSTANCE is shared by every

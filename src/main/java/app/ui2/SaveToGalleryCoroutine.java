@@ -11,9 +11,9 @@ import android.provider.MediaStore;
 
 import java.io.OutputStream;
 
-import o2.CoroutineScope;
-import V1.Continuation;
-import W1.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X1.SuspendLambda;
 import R1.Unit;
 import e2.Function2;

@@ -15,7 +15,7 @@ import R1.Unit;
 public final class ScreenActionHandler extends Lambda implements Function2 {
     // Selects which composable is recomposed by invoke.
     public final int kind;
-    public final Entitlement state;
+    public final EntitlementState state;
     public final Function0 onConfirm;
     public final Function0 onDismiss;
     public final Function0 onRetry;
@@ -24,7 +24,7 @@ public final class ScreenActionHandler extends Lambda implements Function2 {
     /**
      * i is the caller's changed bits and i2 selects the composable.
      */
-    public ScreenActionHandler(Entitlement entitlement, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, int i, int i2) {
+    public ScreenActionHandler(EntitlementState entitlement, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, int i, int i2) {
         super(2);
         this.kind = i2;
         this.state = entitlement;

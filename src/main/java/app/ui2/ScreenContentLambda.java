@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -52,7 +54,7 @@ public final class ScreenContentLambda extends f2.k_2 implements e2.d_2 {
         this.$$default = defaults;
     }
 
-    public ScreenContentLambda(N.q_2 modifier, y.I gridState, y.D_2 slots, w.J_2 padding, boolean reverseLayout, boolean vertical, t.X_2 fling, boolean scrollEnabled, w.g_2 verticalArrangement, w.e_2 horizontalArrangement, Function1 content, int changed, int changed1, int defaults) {
+    public ScreenContentLambda(Modifier modifier, y.I gridState, y.D_2 slots, PaddingValues padding, boolean reverseLayout, boolean vertical, t.X_2 fling, boolean scrollEnabled, w.g_2 verticalArrangement, w.e_2 horizontalArrangement, Function1 content, int changed, int changed1, int defaults) {
         super(2);
         // classId 1 re-runs LazyGrid. $cloudOnline2 holds the fling value and $conversations the
         // content function.
@@ -82,11 +84,11 @@ public final class ScreenContentLambda extends f2.k_2 implements e2.d_2 {
                 ((Number) obj2).intValue();
                 // ORing 1 into $$changed sets bit 0, which marks the call as a forced
                 // recomposition.
-                PoloAppKt.PoloApp((VoiceScreenState) this.$entry, (CameraScreenState) this.$pair, (PhrasesScreenState) this.$localStore, (LangPacksScreenState) this.$activeConvo, (SettingsScreenState) this.$cloudOnline2, this.$chatActive, this.$onboarded, (e2.a_2) this.$onSettingsClick, (List) this.$conversations, this.$cloudOnline, (e2.a_2) this.$onNewConvoClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
+                PoloAppKt.PoloApp((VoiceScreenState) this.$entry, (CameraScreenState) this.$pair, (PhrasesScreenState) this.$localStore, (LangPacksScreenState) this.$activeConvo, (SettingsScreenState) this.$cloudOnline2, this.$chatActive, this.$onboarded, (kotlin.jvm.functions.Function0) this.$onSettingsClick, (List) this.$conversations, this.$cloudOnline, (kotlin.jvm.functions.Function0) this.$onNewConvoClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
                 return R1.k_2.a;
             default:
                 ((Number) obj2).intValue();
-                y.x_2.LazyGrid((N.q_2) this.$entry, (y.I) this.$pair, (y.D_2) this.$localStore, (w.J_2) this.$activeConvo, this.$chatActive, this.$onboarded, (t.X_2) this.$cloudOnline2, this.$cloudOnline, (w.g_2) this.$onSettingsClick, (w.e_2) this.$onNewConvoClick, (Function1) this.$conversations, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
+                y.x_2.LazyGrid((Modifier) this.$entry, (y.I) this.$pair, (y.D_2) this.$localStore, (PaddingValues) this.$activeConvo, this.$chatActive, this.$onboarded, (t.X_2) this.$cloudOnline2, this.$cloudOnline, (w.g_2) this.$onSettingsClick, (w.e_2) this.$onNewConvoClick, (Function1) this.$conversations, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
                 return R1.k_2.a;
         }
     }

@@ -18,10 +18,10 @@ public final class ScreenRouter extends Lambda implements Function3 {
     public final PhrasesScreenState mainContent;
     public final CameraScreenState detailContent;
     public final VoiceScreenState historyContent;
-    public final LangPacksState profileContent;
+    public final LangPacksScreenState profileContent;
     public final SettingsScreenState settingsContent;
 
-    public ScreenRouter(PhrasesScreenState phrasesScreenState, CameraScreenState cameraScreenState, VoiceScreenState voiceScreenState, LangPacksState langPacksState, SettingsScreenState settingsScreenState) {
+    public ScreenRouter(PhrasesScreenState phrasesScreenState, CameraScreenState cameraScreenState, VoiceScreenState voiceScreenState, LangPacksScreenState langPacksState, SettingsScreenState settingsScreenState) {
         super(3);
         this.mainContent = phrasesScreenState;
         this.detailContent = cameraScreenState;

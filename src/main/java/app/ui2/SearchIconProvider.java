@@ -30,7 +30,7 @@ public final class SearchIconProvider extends Lambda implements Function2 {
             }
             // The vector is built once and kept in a static field. Later calls reuse it, so a
             // changed path appears only in a fresh process.
-            X.g_2 icon = h2.a_2.c;
+            var icon = h2.a_2.c;
             if (icon == null) {
                 X.e_2 builder = new X.e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i2 = X.P_2.a;

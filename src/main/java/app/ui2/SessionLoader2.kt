@@ -2,7 +2,7 @@ package app.ui2
 
 import com.alvevo.app.MainActivity
 import com.alvevo.app.Session
-import com.alvevo.app.ShowUtterances
+import com.alvevo.app.AddUtterancesCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,12 +15,13 @@ class SessionLoader2(
     override suspend fun invoke(scope: CoroutineScope) {
         // A failed load shows an empty list instead of an error.
         val utterances = try {
-            mainActivity.sessions.loadUtterances2(session.id)
+            mainActivity.sessions.loadUtterances(session.id)
         } catch (e: Throwable) {
             emptyList()
         }
         // Runs on the main thread whether the load succeeded or failed, so the display step always
         // happens exactly once.
-        withContext(Dispatchers.Main, ShowUtterances(mainActivity, utterances))
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, AddUtterancesCoroutine(mainActivity, utterances, null) as suspend CoroutineScope.() -> Unit)
     }
 }

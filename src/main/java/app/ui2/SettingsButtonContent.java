@@ -48,7 +48,7 @@ public final class SettingsButtonContent extends Lambda implements Function2 {
         // around that lookup so the slot position stays stable.
         composer.endReplaceableGroup();
         // The label is a shared singleton lambda, so it carries no state of its own.
-        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.settingsButtonLabel, composer, 805306374, 510);
+        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda34, composer, 805306374, 510);
         if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     }
 }

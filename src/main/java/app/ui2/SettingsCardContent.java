@@ -5,16 +5,16 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.core.StringBuilders;
 
 public final class SettingsCardContent extends f2.k_2 implements e2.d_2 {
-    public final e2.d_2 $content;
+    public final kotlin.jvm.functions.Function2 $content;
 
-    public SettingsCardContent(e2.d_2 content) {
+    public SettingsCardContent(kotlin.jvm.functions.Function2 content) {
         super(2);
         this.$content = content;
     }
@@ -37,7 +37,7 @@ public final class SettingsCardContent extends f2.k_2 implements e2.d_2 {
         }
         composer.startReplaceableGroup(-483455358);
         N.n modifierBase = N.n.b;
-        g0.L_2 columnPolicy = w.r_2.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
+        var columnPolicy = w.r_2.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

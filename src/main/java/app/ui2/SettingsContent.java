@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.alvevo.app.SettingsScreenState;
@@ -37,9 +37,9 @@ public final class SettingsContent extends f2.k_2 implements e2.d_2 {
                 ComposerKt.traceEventStart(-1209390912, i, -1, "com.alvevo.app.SettingsScreen.<anonymous>.<anonymous> (PoloApp.kt:1544)");
             }
             N.n modifier = N.n.b;
-            N.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16, 14);
+            var paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16, 14);
             composer.startReplaceableGroup(-483455358);
-            g0.L_2 columnMeasurePolicy = w.r_2.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
+            var columnMeasurePolicy = w.r_2.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -70,12 +70,12 @@ public final class SettingsContent extends f2.k_2 implements e2.d_2 {
             }
             com.google.android.gms.internal.mlkit_language_id_common.a_2.t(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             K.L1_2 theme = K.L1_2.a;
-            q0.D_2 bodyStyle = theme.getTypography(composer, 0).k;
+            var bodyStyle = theme.getTypography(composer, 0).k;
             K.y4.Text__4IGK_g("音訊不會被保存。文字逐字稿存在本機。", null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             // The same 12 is used for the spacer and for the button, so changing it moves both.
             float spacing = 12;
             w.U_2.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer, 6);
-            K.K_2.OutlinedButton(this.settingsState.onClearAllSessions, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, C.e_2.a(spacing), null, null, null, null, null, PoloAppSingletons.composableLambda2, composer, 805306416, 500);
+            K.K_2.OutlinedButton(this.settingsState.onClearAllSessions, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, C.e_2.a(spacing), null, null, null, null, null, ComposableSingletons.composableLambda30, composer, 805306416, 500);
             // The trace end is emitted only when this call reports that tracing is active.
             if (app.util.Outlines.endLayoutAndIsTracing(composer)) {
                 ComposerKt.traceEventEnd();

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function3;
@@ -38,12 +38,12 @@ public final class SettingsLanguageStatus extends f2.k_2 implements e2.d_2 {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1481827199, i, -1, "com.alvevo.app.SettingsScreen.<anonymous>.<anonymous> (PoloApp.kt:1564)");
             }
-            N.q_2 modifierHeight = androidx.compose.foundation.layout.b_2.h(N.n.b, 16, 14);
+            var modifierHeight = androidx.compose.foundation.layout.b_2.h(N.n.b, 16, 14);
             // Every start call below has a matching end call further down, in reverse order.
             // Adding or dropping a layout level means adjusting both sides, or the slot table goes
             // out of step.
             composer.startReplaceableGroup(733328855);
-            g0.L_2 compositionLocalMapInjectionNode = w.m_2.rememberBoxMeasurePolicy(N.b_2.h, false, composer, 0);
+            var compositionLocalMapInjectionNode = w.m_2.rememberBoxMeasurePolicy(N.b_2.h, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -76,7 +76,7 @@ public final class SettingsLanguageStatus extends f2.k_2 implements e2.d_2 {
             }
             com.google.android.gms.internal.mlkit_language_id_common.a_2.t(0, composableLambdaA, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             composer.startReplaceableGroup(-483455358);
-            g0.L_2 columnMeasurePolicy = w.r_2.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
+            var columnMeasurePolicy = w.r_2.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -97,7 +97,7 @@ public final class SettingsLanguageStatus extends f2.k_2 implements e2.d_2 {
             }
             com.google.android.gms.internal.mlkit_language_id_common.a_2.t(0, composableLambdaA2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
-            g0.L_2 compositionLocalMapInjectionNode2 = w.P_2.rowMeasurePolicy(w.i_2.a, N.b_2.q, composer, 48);
+            var compositionLocalMapInjectionNode2 = w.P_2.rowMeasurePolicy(w.i_2.a, N.b_2.q, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -131,7 +131,7 @@ public final class SettingsLanguageStatus extends f2.k_2 implements e2.d_2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             w.U_2.Spacer(androidx.compose.foundation.layout.c_2.d(N.n.b, 4), composer, 6);
-            q0.D_2 bodyStyle = K.L1_2.a.getTypography(composer, 0).l;
+            var bodyStyle = K.L1_2.a.getTypography(composer, 0).l;
             K.y4.Text__4IGK_g("\u524d\u5f80\u300c\u8a9e\u8a00\u5305\u300d\u5206\u9801\u53ef\u4e0b\u8f09\u6216\u79fb\u9664\u96e2\u7dda\u8a9e\u8a00", null, K.L1_2.a.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             // Closes the column, and after it the box, each in the same four-step order as the
             // row.

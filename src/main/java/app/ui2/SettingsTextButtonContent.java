@@ -36,13 +36,13 @@ public final class SettingsTextButtonContent extends f2.k_2 implements e2.d_2 {
             boolean zChanged = composer.changed(this.settingsState);
             com.alvevo.app.SettingsScreenState settingsScreenState = this.settingsState;
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 LanguageCallback languageCallback = new LanguageCallback(10, settingsScreenState, this.mutableState);
                 composer.updateRememberedValue(languageCallback);
                 objRememberedValue = languageCallback;
             }
             composer.endReplaceableGroup();
-            K.K_2.TextButton((e2.a_2) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda33, composer, 805306368, 510);
+            K.K_2.TextButton((kotlin.jvm.functions.Function0) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda33, composer, 805306368, 510);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
                 return;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import K.IconKt;
 import K.MaterialTheme;
 
-import X.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import e2.Function2;
 

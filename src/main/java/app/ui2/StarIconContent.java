@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -34,7 +35,7 @@ public final class StarIconContent extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-677975670, $changed, -1, "com.alvevo.app.PhraseCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PoloApp.kt:802)");
             }
-            X.g_2 imageVector;
+            ImageVector imageVector;
             // icons are built once and cached in static fields
             if (this.favourite) {
                 imageVector = a.a_2.e;
@@ -60,7 +61,7 @@ public final class StarIconContent extends Lambda implements Function2 {
                     it.k(5.82F, 21.0F);
                     it.f();
                     X.e_2.a(builder, it.h, solidColorInvoke, null, 1.0F, 0, 2, 1.0F);
-                    X.g_2 imageVector2 = builder.b();
+                    var imageVector2 = builder.b();
                     a.a_2.e = imageVector2;
                     imageVector = imageVector2;
                 }
@@ -98,7 +99,7 @@ public final class StarIconContent extends Lambda implements Function2 {
                     it2.k(12.0F, 15.4F);
                     it2.f();
                     X.e_2.a(builder2, it2.h, solidColorInvoke2, null, 1.0F, 0, 2, 1.0F);
-                    X.g_2 imageVector3 = builder2.b();
+                    var imageVector3 = builder2.b();
                     a.a_2.g = imageVector3;
                     imageVector = imageVector3;
                 }

@@ -4,7 +4,7 @@ import com.alvevo.app.MainActivity;
 
 import r2.FlowCollector;
 
-import V1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import R1.Unit;
 
@@ -26,7 +26,7 @@ public final class StateFlowCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                ((MainActivity) this.target).entitlement.setValue((Entitlement) value);
+                ((MainActivity) this.target).entitlement.setValue((EntitlementState) value);
                 return Unit.INSTANCE;
             default:
                 ((j0.v0_2) this.target).h.setFloatValue(((Number) value).floatValue());

@@ -10,8 +10,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -46,7 +46,7 @@ public final class SummaryLoadingContent extends Lambda implements Function2 {
             }
             Modifier.Companion base = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0.0F, 2);
-            N.h alignment = N.b_2.q;
+            var alignment = N.b_2.q;
             // The group keys and the start and end order must stay fixed, because the composer
             // matches slots by position.
             composer.startReplaceableGroup(693286680);

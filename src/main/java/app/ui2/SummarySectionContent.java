@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Lambda;
 /** 摘要失敗時的警告列：訊息文字與一個 TextButton。 */
 public final class SummarySectionContent extends Lambda implements Function2 {
     public final Function0 $onRetry;
-    public final SummaryState $summary;
+    public final ScreenSpec $summary;
 
     /**
      * Valid only while the summary is a Failed instance. The cast below throws ClassCastException
      * for any other state.
      */
-    public SummarySectionContent(SummaryState summaryState, Function0 clickAction) {
+    public SummarySectionContent(ScreenSpec summaryState, Function0 clickAction) {
         super(2);
         this.$summary = summaryState;
         this.$onRetry = clickAction;
@@ -46,10 +46,10 @@ public final class SummarySectionContent extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1725133720, i, -1, "com.alvevo.app.SummarySection.<anonymous> (CameraScreen.kt:829)");
         }
-        N.q_2 modifier = androidx.compose.foundation.layout.b_2.h(N.n.b, 14, 10);
-        N.h alignment = N.b_2.q;
+        var modifier = androidx.compose.foundation.layout.b_2.h(N.n.b, 14, 10);
+        var alignment = N.b_2.q;
         composer.startReplaceableGroup(693286680);
-        g0.L_2 measurePolicy = w.P_2.rowMeasurePolicy(w.i_2.a, alignment, composer, 48);
+        var measurePolicy = w.P_2.rowMeasurePolicy(w.i_2.a, alignment, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -83,7 +83,7 @@ public final class SummarySectionContent extends Lambda implements Function2 {
         String str = "⚠ " + ((Failed) this.$summary).message;
         K.L1_2 appTheme = K.L1_2.a;
         long textColor = appTheme.getColorScheme(composer, 0).z;
-        q0.D_2 textStyle = appTheme.getTypography(composer, 0).k;
+        var textStyle = appTheme.getTypography(composer, 0).k;
         K.y4.Text__4IGK_g(str, w.Q_2.a(), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         ComposableLambda lambda = ComposableSingletons4.lambdaNinth;
         Function0 clickAction = this.$onRetry;

@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.core.StringBuilders;
@@ -49,9 +49,9 @@ public final class SummarySectionLambda extends Lambda implements Function2 {
         N.n companion = N.n.b;
         // Padding is applied to the column as a whole, so it surrounds the title row, the spacer
         // and the summary text.
-        N.q_2 columnModifier = androidx.compose.foundation.layout.b_2.g(companion, 16);
+        var columnModifier = androidx.compose.foundation.layout.b_2.g(companion, 16);
         composer.startReplaceableGroup(-483455358);
-        g0.L_2 columnMeasurePolicy_m = w.r_2.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
+        var columnMeasurePolicy_m = w.r_2.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash_m = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap_m = composer.getCurrentCompositionLocalMap();
@@ -78,9 +78,9 @@ public final class SummarySectionLambda extends Lambda implements Function2 {
             com.google.android.gms.internal.mlkit_language_id_common.a_2.s(compoundKeyHash_m, composer_m, compoundKeyHash_m, SetCompoundKeyHash_m);
         com.google.android.gms.internal.mlkit_language_id_common.a_2.t(0, lambda_m,
                 SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-        N.h rowAlignment_m = N.b_2.q;
+        var rowAlignment_m = N.b_2.q;
         composer.startReplaceableGroup(693286680);
-        g0.L_2 rowMeasurePolicy_m = w.P_2.rowMeasurePolicy(w.i_2.a, rowAlignment_m, composer, 48);
+        var rowMeasurePolicy_m = w.P_2.rowMeasurePolicy(w.i_2.a, rowAlignment_m, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash_m_2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap_m_2 = composer.getCurrentCompositionLocalMap();
@@ -99,8 +99,8 @@ public final class SummarySectionLambda extends Lambda implements Function2 {
         // recomposition.
         String title = "✨ AI 摘要  ·  " + lang.getDisplayName();
         K.L1_2 materialTheme = K.L1_2.a;
-        q0.D_2 titleStyle = materialTheme.getTypography(composer, 0).n;
-        v0.l_2 titleWeight = v0.l_2.l;
+        var titleStyle = materialTheme.getTypography(composer, 0).n;
+        var titleWeight = v0.l_2.l;
         // The title uses the same colour slot as the summary text, at 0.8 alpha, so it reads as
         // secondary.
         long titleColor = T.s_2.b(0.8f, materialTheme.getColorScheme(composer, 0).m);
@@ -109,8 +109,8 @@ public final class SummarySectionLambda extends Lambda implements Function2 {
                 0L, null, titleWeight, null,
                 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 196608, 0, 65496);
-        N.q_2 iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 32);
-        ComposableLambda iconContent = CameraScreenSingletons.iconContent;
+        var iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 32);
+        ComposableLambda iconContent = ComposableSingletons4.lambdaEighth;
         K.C1_2.IconButton(onInfo,
                 iconModifier,
                 false, null, null,

@@ -9,7 +9,6 @@ import fn.Action2;
 import kt.FunctionBase;
 import material.IconKit;
 import material.ThemeValues;
-import vector.IconVector;
 
 public final class SwapIconLambda2 extends FunctionBase implements Action2 {
     public static final SwapIconLambda2 INSTANCE = new SwapIconLambda2(2);
@@ -27,7 +26,7 @@ public final class SwapIconLambda2 extends FunctionBase implements Action2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1214312102, i, -1, "com.alvevo.app.ComposableSingletons$CameraScreenKt.lambda-10.<anonymous> (CameraScreen.kt:889)");
             }
-            IconVector swapIcon = Helpers.swapIcon();
+            var swapIcon = Helpers.swapIcon();
             IconKit.Icon_ww6aTOc_3(swapIcon, "swap", null, ThemeValues.INSTANCE.getColorScheme(composer, 0).primary, composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

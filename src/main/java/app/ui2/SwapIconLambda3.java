@@ -30,7 +30,7 @@ public final class SwapIconLambda3 extends f2.k_2 implements e2.d_2 {
             ComposerKt.traceEventStart(-22506135, i, -1, "com.alvevo.app.ComposableSingletons$MainActivityKt.lambda-11.<anonymous> (MainActivity.kt:2698)");
         }
         // Build the swap icon once and cache it in the shared static field
-        X.g_2 icon = q1.a_2.h_2;
+        var icon = q1.a_2.h_2;
         // The vector is built on first use and stored in a static field, so later compositions
         // reuse it instead of rebuilding both paths.
         if (icon == null) {

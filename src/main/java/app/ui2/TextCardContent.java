@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -14,14 +14,14 @@ import app.core.StringBuilders;
 import e2.Function0;
 import e2.Function2;
 import f2.Lambda;
-import g0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import K.IconButtonKt;
 import K.MaterialTheme;
 import K.TextKt;
-import N.Modifier;
-import q0.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import R1.Unit;
-import v0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content of a text card: a column holding a row (the `text` plus a 32-wide icon
@@ -94,7 +94,7 @@ public final class TextCardContent extends Lambda implements Function2 {
             com.google.android.gms.internal.mlkit_language_id_common.a_2.s(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, nodeSetter3);
         }
         com.google.android.gms.internal.mlkit_language_id_common.a_2.t(0, materializerOf, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-        N.h verticalAlignment = N.b_2.q;
+        var verticalAlignment = N.b_2.q;
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowRowMeasurePolicy = w.P_2.rowMeasurePolicy(w.i_2.a, verticalAlignment, composer, 48);
         composer.startReplaceableGroup(-1323940314);

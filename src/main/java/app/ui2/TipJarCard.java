@@ -7,8 +7,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.core.StringBuilders;
@@ -47,9 +47,9 @@ public final class TipJarCard extends f2.k_2 implements e2.d_2 {
             N.n companion = N.n.b;
             // Used both as vertical padding and as the button's corner size.
             float inset = 14;
-            N.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, 16, inset);
+            var paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, 16, inset);
             composer.startReplaceableGroup(-483455358);
-            g0.L_2 measurePolicy = w.r_2.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
+            var measurePolicy = w.r_2.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -79,18 +79,18 @@ public final class TipJarCard extends f2.k_2 implements e2.d_2 {
             }
             com.google.android.gms.internal.mlkit_language_id_common.a_2.t(0, materializerOf, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             K.L1_2 appTheme = K.L1_2.a;
-            q0.D_2 headlineSmall = appTheme.getTypography(composer, 0).h;
-            v0.l_2 fontWeightMedium = v0.l_2.l;
+            var headlineSmall = appTheme.getTypography(composer, 0).h;
+            var fontWeightMedium = v0.l_2.l;
             K.y4.Text__4IGK_g("🌻 喜歡 Polo 嗎？", null, appTheme.getColorScheme(composer, 0).q, 0L, null, fontWeightMedium, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196614, 0, 65498);
             w.U_2.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 4), composer, 6);
-            q0.D_2 bodySmall = appTheme.getTypography(composer, 0).k;
+            var bodySmall = appTheme.getTypography(composer, 0).k;
             String str = "Polo 永遠免費、無廣告、不上傳。如果它幫到了你，" +
                     "餵 Polo 一顆瓜子讓我們繼續做下去 🥜";
             K.y4.Text__4IGK_g(str, null, appTheme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 65530);
             w.U_2.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 12), composer, 6);
             // A new DispatchLambda bound to $context is built on every composition that is not
-            // skipped. The button's content comes from ComposableSingletons.tipButtonContent.
-            K.K_2.Button(new DispatchLambda(this.$context, 10), androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, C.e_2.a(inset), K.B_2.a.buttonColors_ro_MJ88(appTheme.getColorScheme(composer, 0).l, appTheme.getColorScheme(composer, 0).m, 0L, 0L, composer, 0, 12), null, null, null, null, ComposableSingletons.tipButtonContent, composer, 805306416, 484);
+            // skipped. The button's content comes from ComposableSingletons.composableLambda37.
+            K.K_2.Button(new DispatchLambda(this.$context, 10), androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, C.e_2.a(inset), K.B_2.a.buttonColors_ro_MJ88(appTheme.getColorScheme(composer, 0).l, appTheme.getColorScheme(composer, 0).m, 0L, 0L, composer, 0, 12), null, null, null, null, ComposableSingletons.composableLambda37, composer, 805306416, 484);
             if (StringBuilders.A(composer)) {
                 ComposerKt.traceEventEnd();
             }

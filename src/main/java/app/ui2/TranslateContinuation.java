@@ -3,7 +3,7 @@ package app.ui2;
 import com.google.mlkit.nl.translate.Translator;
 
 import X1.ContinuationImpl;
-import V1.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the saved state of the suspending translateOffline call between suspensions.
@@ -11,7 +11,7 @@ import V1.Continuation;
 public final class TranslateContinuation extends ContinuationImpl {
     public Object rawResult;
     public int stateFlags;
-    public final OfflineTranslator this$0;
+    public final TranslationManager this$0;
     public String targetLang;
     public String sourceText;
     public Object result;
@@ -20,7 +20,7 @@ public final class TranslateContinuation extends ContinuationImpl {
     public TranslationPair model;
     public MarkerInterface sourceLang;
 
-    public TranslateContinuation(final OfflineTranslator owner, Continuation continuation) {
+    public TranslateContinuation(final TranslationManager owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

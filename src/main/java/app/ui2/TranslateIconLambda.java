@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -24,7 +25,7 @@ public final class TranslateIconLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(75699605, i1, -1, "com.alvevo.app.ComposableSingletons$MainActivityKt.lambda-18.<anonymous> (MainActivity.kt:3015)");
             }
             // The icon vector is built once and cached
-            X.g_2 imageVector;
+            ImageVector imageVector;
             // The vector is built on first use and stored in this static, and later calls reuse
             // it. Clearing the static forces a rebuild.
             if (a.a_2.f != null) {
@@ -76,7 +77,7 @@ public final class TranslateIconLambda extends Lambda implements Function2 {
                 pathBuilder.f();
                 // Node list is handed over only after the last path call, so it holds every step.
                 X.e_2.a(builder, pathBuilder.h, solidColor, null, 1.0f, 0, 2, 1.0f);
-                X.g_2 build = builder.b();
+                var build = builder.b();
                 // Stored before drawing, so only the first composition pays the build cost.
                 a.a_2.f = build;
                 imageVector = build;

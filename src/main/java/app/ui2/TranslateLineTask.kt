@@ -9,13 +9,13 @@ suspend fun translateLineTask(skipTranslation: Boolean, originalText: String, tr
                 originalText,
                 sourceLang.mlKitCode,
                 targetLang.mlKitCode,
-                TranslationMode.PHOTO,
+                {},
                 null
             )
-            var translatedText = result.first
-            // Conversion runs only for a Traditional target and when the translator's second
-            // result is true.
-            if (targetLang.toTraditional && result.second)
+            var translatedText = result.text
+            // Conversion runs only for a Traditional target and when the translation
+            // succeeded.
+            if (targetLang.toTraditional && result.success)
                 translatedText = converter.convert(translatedText)
             return TranslatedBlock(originalText, translatedText)
         }

@@ -31,7 +31,7 @@ class TranslationManager {
     @Volatile
     var cloudEnabled: Boolean = false
 
-    @Volatile
+    @JvmField @Volatile
     var cloudAvailable: Boolean = false
 
     /**
@@ -54,15 +54,15 @@ class TranslationManager {
     ): TranslationResult {
         // Blank text comes back unchanged as a success without creating a client or downloading a
         // model.
-        if (text.isBlank()) return TranslationResult(text, errorMessage = null, icon = 12, success = true, engine = null)
+        if (text.isBlank()) return TranslationResult(text, null, 12, true, null)
 
         val sourceLang = toMlKitCode(sourceCode)
-            ?: return TranslationResult(text, "不支援的來源語言: $sourceCode", 8, success = false, engine = null)
+            ?: return TranslationResult(text, "不支援的來源語言: $sourceCode", 8, false, null)
         val targetLang = toMlKitCode(targetCode)
-            ?: return TranslationResult(text, "不支援的目標語言: $targetCode", 8, success = false, engine = null)
+            ?: return TranslationResult(text, "不支援的目標語言: $targetCode", 8, false, null)
 
         // Equal codes after mapping return the input, e.g. "yue" to "zh" both become "zh".
-        if (sourceLang == targetLang) return TranslationResult(text, errorMessage = null, icon = 12, success = true, engine = null)
+        if (sourceLang == targetLang) return TranslationResult(text, null, 12, true, null)
 
         val pair = TranslationPair(sourceLang, targetLang)
         val translator = translatorCache.getOrPut(pair) {
@@ -93,8 +93,8 @@ class TranslationManager {
                     text,
                     "翻譯模型下載逾時 ($sourceLang→$targetLang) — 請確認網路後重試",
                     8,
-                    success = false,
-                    engine = null
+                    false,
+                    null
                 )
             } catch (error: Throwable) {
                 Log.w(Companion.TAG_TRANSLATE, "translate model download failed $sourceLang->$targetLang", error)
@@ -103,8 +103,8 @@ class TranslationManager {
                     text,
                     "翻譯模型下載失敗 ($sourceLang→$targetLang): ${error.message}",
                     8,
-                    success = false,
-                    engine = null
+                    false,
+                    null
                 )
             }
         }
@@ -112,10 +112,10 @@ class TranslationManager {
         // On failure the original text is returned, so callers always have something to show.
         return try {
             val translatedText = translator.translate(text).await()
-            TranslationResult(translatedText, errorMessage = null, icon = 12, success = true, engine = null)
+            TranslationResult(translatedText, null, 12, true, null)
         } catch (error: Throwable) {
             Log.w(Companion.TAG_TRANSLATE, "translate failed", error)
-            TranslationResult(text, "翻譯失敗: ${error.message}", 8, success = false, engine = null)
+            TranslationResult(text, "翻譯失敗: ${error.message}", 8, false, null)
         }
     }
 
@@ -132,7 +132,7 @@ class TranslationManager {
         if (cloudEnabled && worker != null && cloudAvailable) {
             val cloudResult = requestCloudTranslation(worker, text, sourceLang, targetLang)
             if (cloudResult.success) {
-                return TranslationResult(cloudResult.text, errorMessage = null, icon = 4, success = true, engine = "cloud")
+                return TranslationResult(cloudResult.text, null, 4, true, "cloud")
             }
             Log.w(TAG_TRANSLATE, "cloud translate failed, falling back offline: ${cloudResult.errorMessage}")
         }

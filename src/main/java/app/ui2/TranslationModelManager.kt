@@ -36,9 +36,9 @@ internal class TranslationModelManager {
      * Downloads [code]'s model. When [wifiOnly] is true the download
      * requires Wi-Fi ([DownloadConditions]).
      */
-    suspend fun download(code: String, wifiOnly: Boolean): Result<Unit> = withContext(Dispatchers.IO) {
+    suspend fun downloadModel(code: String, wifiOnly: Boolean): Result<Unit> = withContext(Dispatchers.IO) {
         // runCatching also catches cancellation, returning it as a failure.
-        runCatching {
+        runCatching<Unit> {
             val remote = TranslateRemoteModel.Builder(code).build()
             val conditions = DownloadConditions.Builder().apply {
                 // Without wifiOnly, the download may use any network.
@@ -53,8 +53,8 @@ internal class TranslationModelManager {
     }
 
     /** Removes [code]'s model from local storage. */
-    suspend fun delete(code: String): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching {
+    suspend fun deleteModel(code: String): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching<Unit> {
             val remote = TranslateRemoteModel.Builder(code).build()
             // Suspends until deletion finishes; failures are logged and returned rather than
             // thrown.

@@ -10,5 +10,5 @@ class UriTranslationTask(private val context: Context, private val uri: Uri, pri
     /**
      * Runs the URI OCR and translation on the Default dispatcher and returns its result unchanged.
      */
-    suspend fun run(): Any? = withContext(Dispatchers.Default) { OcrTranslateFromUriCoroutine(this@UriTranslationTask.isChecked, this@UriTranslationTask.sourceLang, targetLang, this@UriTranslationTask.context, this@UriTranslationTask.uri, this@UriTranslationTask.lang, this@UriTranslationTask.lang2).run() }
+    suspend fun run(): Any? = withContext(Dispatchers.Default) { ocrTranslateFromUri(this@UriTranslationTask.context, this@UriTranslationTask.uri, this@UriTranslationTask.lang, this@UriTranslationTask.lang2, this@UriTranslationTask.sourceLang, targetLang, this@UriTranslationTask.isChecked) }
 }

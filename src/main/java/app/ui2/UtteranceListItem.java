@@ -6,14 +6,14 @@ import androidx.compose.runtime.ComposerKt;
 import com.alvevo.app.MainActivity;
 import com.alvevo.app.MainScreenComposablesKt;
 
-import e2.Function2;
+import kotlin.jvm.functions.Function2;
 import e2.Function4;
 
 import f2.Lambda;
 
 import R1.Unit;
 
-import x.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

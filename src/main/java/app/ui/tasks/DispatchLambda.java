@@ -74,7 +74,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import result.TextResult;
 
@@ -116,7 +116,7 @@ public final class DispatchLambda extends Lambda implements functions.ClickActio
         // Shared result flag for case 28 and the default branch. Cases 18 and 20 also use it as a
         // loop counter and depend on it still being 0.
         int index = 0;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

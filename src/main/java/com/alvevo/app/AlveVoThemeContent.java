@@ -1,11 +1,11 @@
 package com.alvevo.app;
 
+import androidx.compose.material3.ColorScheme;
 import material.Entitlement;
-import material.ThemeColors;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 
@@ -17,10 +17,10 @@ import androidx.compose.runtime.ComposerKt;
  * it.
  */
 public final class AlveVoThemeContent extends Lambda implements Function2 {
-   public final ThemeColors colors;
+   public final ColorScheme colors;
    public final Function2 content;
 
-   public AlveVoThemeContent(ThemeColors colors, Function2 content) {
+   public AlveVoThemeContent(ColorScheme colors, Function2 content) {
       super(2);
       this.colors = colors;
       this.content = content;

@@ -14,9 +14,9 @@ suspend fun MainActivity.appendUtterance(
     val store = sessions
     store.lock.withLock {
         try {
-            store.sessionFile(sessionId).appendText("{\"op\":\"add\",\"u\":${SessionStore.toJson(utt)}}\n")
+            store.sessionFile(sessionId).appendText("{\"op\":\"add\",\"u\":${SessionStore.utteranceToJson(utt)}}\n")
             // Passes 1 here, where the update path passes 0.
-            store.touch(1, sessionId)
+            store.adjustUtteranceCount(1, sessionId)
         } catch (t: Throwable) {
             Log.w("AlveVo.Sessions", "appendUtterance($sessionId) failed", t)
         }

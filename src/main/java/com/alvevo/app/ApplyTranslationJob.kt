@@ -16,8 +16,8 @@ suspend fun MainActivity.applyTranslation(
         val outcome = withContext(Dispatchers.Default) {
             translateUtterance(targetSimp, u)
         }
-        // Conversion needs both a Traditional target and an outcome flagged as needing conversion.
-        val finalTranslation = if (targetSimp.toTraditional && outcome.needsConversion) {
+        // Conversion needs both a Traditional target and a successful outcome.
+        val finalTranslation = if (targetSimp.toTraditional && outcome.success) {
             converter.convert(outcome.text)
         } else {
             outcome.text
@@ -29,8 +29,8 @@ suspend fun MainActivity.applyTranslation(
             utterances[idx] = utterances[idx].copy(
                 translation = finalTranslation,
                 translating = false,
-                // The outcome's note is kept only when conversion applies.
-                note = if (outcome.needsConversion) outcome.note else null,
+                // The outcome's source ("cloud"/"offline") is kept only on success.
+                translationSource = if (outcome.success) outcome.source else null,
             )
             journalUpdate(utterances[idx])
         }

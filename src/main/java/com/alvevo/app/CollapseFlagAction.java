@@ -15,7 +15,7 @@ public final class CollapseFlagAction extends f2.k_2 implements e2.a_2 {
     }
 
     public CollapseFlagAction(MutableState mutableState) {
-        this.expandedState = mutableState;
         super(0);
+        this.expandedState = mutableState;
     }
 }

@@ -1,5 +1,6 @@
 package com.alvevo.app;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import K.L1_2;
 import K.y4;
 
@@ -8,8 +9,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class CrossSessionHitItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((w.s_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -35,7 +36,7 @@ public final class CrossSessionHitItem extends Lambda implements Function3 {
         this.hit = hit;
     }
 
-    public final void invoke(w.s_2 cardScope, Composer composer, int changed) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         // The body is skipped only when the change flags report no change and the composer allows
         // skipping. Otherwise everything below is emitted again.
@@ -44,11 +45,11 @@ public final class CrossSessionHitItem extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-2111470578, changed, -1, "com.alvevo.app.CrossSessionHitList.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:2885)");
             }
             N.n modifier = N.n.b;
-            N.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 12);
+            var paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 12);
             // Each start below must be matched by an end, in reverse order. Adding or removing a
             // branch here without keeping them balanced corrupts the composition.
             composer.startReplaceableGroup(-483455358);
-            g0.L_2 measurePolicy = w.r_2.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
+            var measurePolicy = w.r_2.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -80,7 +81,7 @@ public final class CrossSessionHitItem extends Lambda implements Function3 {
             SearchHit searchHit = this.hit;
             String sessionTitle = searchHit.sessionTitle;
             L1_2 theme = L1_2.a;
-            q0.D_2 titleStyle = theme.getTypography(composer, 0).n;
+            var titleStyle = theme.getTypography(composer, 0).n;
             y4.Text__4IGK_g(sessionTitle, null, theme.getColorScheme(composer, 0).a, 0L, null, v0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             w.U_2.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer, 6);
             MainActivity.Utterance utterance = searchHit.utterance;
@@ -93,7 +94,7 @@ public final class CrossSessionHitItem extends Lambda implements Function3 {
             if (translation != null && !n2.l_2.s(translation)) {
                 w.U_2.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 2), composer, 6);
                 String translationText = "→ " + utterance.getTranslation();
-                q0.D_2 translationStyle = theme.getTypography(composer, 0).l;
+                var translationStyle = theme.getTypography(composer, 0).l;
                 y4.Text__4IGK_g(translationText, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, translationStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();

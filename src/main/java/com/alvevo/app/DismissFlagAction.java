@@ -15,7 +15,7 @@ public final class DismissFlagAction extends f2.k_2 implements e2.a_2 {
     }
 
     public DismissFlagAction(MutableState mutableState) {
-        this.visibleState = mutableState;
         super(0);
+        this.visibleState = mutableState;
     }
 }

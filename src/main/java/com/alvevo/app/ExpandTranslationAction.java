@@ -20,8 +20,8 @@ public final class ExpandTranslationAction extends f2.k_2 implements e2.a_2 {
     }
 
     public ExpandTranslationAction(MainActivity.Utterance utterance, MutableState mutableState) {
+        super(0);
         this.utterance = utterance;
         this.translationVisible = mutableState;
-        super(0);
     }
 }

@@ -23,7 +23,7 @@ public enum Lang {
     YUE("粵語", "yue", "zh", true, "zh", true),
     FR("Français", "auto", "fr", false, "latin", false);
 
-    private static final Y1.a_2 ENTRIES = q1.a_2.w(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = q1.a_2.w(values());
     public static final LangCodeParser Companion = new LangCodeParser();
     /**
      * Built from values(), so it includes AUTO. It and every list below follow declaration order,
@@ -89,7 +89,7 @@ public enum Lang {
         this.supportsAsr = supportsAsr;
     }
 
-    public static Y1.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -28,7 +28,7 @@ public final class LanguageMenuClick extends Lambda<Unit> implements Function0<U
     @Override
     public final Unit invoke() {
         // Reads the shared composition local; the value itself is not used
-        ProvidableCompositionLocal compositionLocal = MainScreenComposablesKt.compositionLocal;
+        ProvidableCompositionLocal compositionLocal = MainScreenComposablesKt.LocalTextScale;
         // The menu is closed before the callback runs, so it stays closed even if
         // onLanguageSelected throws. The state is set directly here, not through setFlagState.
         this.$expanded$delegate.setValue(Boolean.FALSE);

@@ -8,7 +8,6 @@ import app.ui2.CloudClient;
 import app.ui2.CloudSummarizer2;
 import app.ui2.ComposableSingletons2;
 import app.ui2.EntitlementState;
-import features.LangPackRepository;
 import app.ui2.LangPacksScreenState;
 import app.ui2.MainActivityAction;
 import app.ui2.MainActivityActionHandler;
@@ -20,6 +19,7 @@ import app.ui2.PhraseActions;
 import app.ui2.PhraseRepository;
 import app.ui2.PhrasesScreenState;
 import app.ui2.TranslationManager;
+import app.ui2.TranslationModelManager;
 import ui.MethodRefLambda;
 import app.ui.MultiActionLambda;
 
@@ -109,14 +109,14 @@ public final class MainScreenContent extends f2.k_2 implements e2.d_2 {
             PhraseRepository phraseRepository = null;
             // The empty marker means nothing has been remembered yet, so the categories also load
             // once on the first composition.
-            if (invalid || value == Composer.Companion_2.getEmpty()) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 PhraseRepository phraseRepository2 = this.this$0.phrases;
                 if (phraseRepository2 == null) {
                     f2.j_2.i("phrases");
                 } else {
                     phraseRepository = phraseRepository2;
                 }
-                value = phraseRepository.getVisibleCategories();
+                value = phraseRepository.visibleCategories();
                 composer.updateRememberedValue(value);
             }
             List categories = (List) value;
@@ -197,7 +197,7 @@ public final class MainScreenContent extends f2.k_2 implements e2.d_2 {
                     converter,
                     translator,
                     ocr,
-                    new CloudSummarizer2(this.this$0, null)
+                    new CloudSummarizer2(this.this$0)
             );
             PhrasesScreenState phrasesScreenState = new PhrasesScreenState(
                     categories,
@@ -265,7 +265,7 @@ public final class MainScreenContent extends f2.k_2 implements e2.d_2 {
             // The two counts come from separate collections. Nothing here keeps installedLangCount
             // at or below totalLangCount.
             int installedLangCount = mainActivity5.installedLangCodes.size();
-            int totalLangCount = LangPackRepository.supportedLanguages.size();
+            int totalLangCount = TranslationModelManager.Companion.getSUPPORTED().size();
             PoloAppKt.PoloApp(voiceScreenState, cameraScreenState, phrasesScreenState, langPacksScreenState,
                     new SettingsScreenState(entitlementState, mainActivityAction, mainActivityAction2,
                             mainActivityAction3, booleanValue, booleanValue2, booleanValue3,

@@ -2,7 +2,7 @@ package com.alvevo.app;
 
 import app.ui2.MicMode;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import core.Unit;
 

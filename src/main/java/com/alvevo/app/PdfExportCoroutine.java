@@ -1,8 +1,8 @@
 package com.alvevo.app;
 
-import actions.ActivityUriRunnable;
-import callbacks.ActivityErrorRunnable;
-import callbacks.ActivityRunnable;
+import app.tasks.ActivityRunnable;
+import app.ui2.ExportTask;
+import app.ui2.MainActivityTask;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -29,27 +29,27 @@ public final class PdfExportCoroutine extends X1.j_2 implements e2.d_2 {
 
     public final MainActivity activity;
 
-    public PdfExportCoroutine(MainActivity activity, V1.d_2 completion) {
+    public PdfExportCoroutine(MainActivity activity, kotlin.coroutines.Continuation completion) {
         // The 2 matches the two arguments that invoke takes.
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final V1.d_2 create(Object value, V1.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each run gets a fresh instance bound to the same activity and the new completion.
         return new PdfExportCoroutine(activity, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PdfExportCoroutine) create((o2.B_2) scope, (V1.d_2) completion)).invokeSuspend(R1.k_2.a);
+        return ((PdfExportCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(R1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        R1.k_2 r1 = R1.k_2.a;
-        W1.a_2 suspended = W1.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit r1 = R1.k_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = W1.a_2.COROUTINE_SUSPENDED;
         a.a_2.S($result);
         try {
             PdfDocument doc = new PdfDocument();
@@ -133,11 +133,11 @@ public final class PdfExportCoroutine extends X1.j_2 implements e2.d_2 {
                 values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOCUMENTS + "/AlveVo");
             }
             Uri uri = cr.insert(MediaStore.Files.getContentUri("external"), values);
-            // When the insert fails, the document is closed and ActivityRunnable is posted;
+            // When the insert fails, the document is closed and MainActivityTask 5 is posted;
             // nothing is written.
             if (uri == null) {
                 doc.close();
-                this.activity.runOnUiThread(new ActivityRunnable(this.activity, 5));
+                this.activity.runOnUiThread(new MainActivityTask(this.activity, 5));
                 return r1;
             }
             OutputStream os = cr.openOutputStream(uri);
@@ -152,11 +152,11 @@ public final class PdfExportCoroutine extends X1.j_2 implements e2.d_2 {
                 q1.a_2.i(os, null);
             }
             doc.close();
-            this.activity.runOnUiThread(new ActivityUriRunnable(5, this.activity, uri));
+            this.activity.runOnUiThread(new ActivityRunnable(5, this.activity, uri));
             return r1;
         } catch (Throwable t) {
             Log.e("AlveVo.UI", "pdf export failed", t);
-            this.activity.runOnUiThread(new ActivityErrorRunnable(this.activity, t, 3));
+            this.activity.runOnUiThread(new ExportTask(this.activity, t, 3));
             return r1;
         }
     }

@@ -1,6 +1,6 @@
 package com.alvevo.app;
 
-import K.u0_2;
+import androidx.compose.material3.ColorScheme;
 import K.w0_2;
 import T.J_2;
 import T.s_2;
@@ -57,7 +57,7 @@ public enum PoloPalette {
      * every case. Arguments are positional, so moving a value in one case shifts every later slot
      * for that palette only.
      */
-    public final u0_2 lightScheme() {
+    public final ColorScheme lightScheme() {
         // The same fixed color fills four slots of every light scheme
         long fixedColor = s_2.c;
         switch (this) {
@@ -117,7 +117,7 @@ public enum PoloPalette {
      * Builds the dark scheme from 22 positional colors. Unlike lightScheme there is no shared
      * fixed color and no trailing int.
      */
-    public final u0_2 darkScheme() {
+    public final ColorScheme darkScheme() {
         switch (this) {
             case Default:
                 // The 8th and 12th dark colors always equal the 7th and 11th light colors of the

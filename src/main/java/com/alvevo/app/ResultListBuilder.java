@@ -32,7 +32,7 @@ public final class ResultListBuilder extends f2.Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        x.j_2 lazyColumn = (x.j_2) scope;
+        x.j_2 lazyColumn = x.j_2.of(scope);
         f2.Intrinsics.e(lazyColumn, "$this$LazyColumn");
         List list = this.$utterances;
         // The item count is fixed when the builder runs; an empty list registers zero items.

@@ -1,6 +1,5 @@
 package com.alvevo.app;
 
-import app.ui2.UtteranceLangTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +17,7 @@ public final class RetryUtteranceAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MainActivity mainActivity = this.activity;
-        mainActivity.runOnUiThread(new UtteranceLangTask(mainActivity, this.utterance, this.lang, 1));
+        mainActivity.runOnUiThread(new app.ui2.DispatchTask(mainActivity, this.utterance, this.lang, 1));
         return Unit.INSTANCE;
     }
 

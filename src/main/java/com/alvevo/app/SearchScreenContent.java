@@ -13,10 +13,8 @@ import app.ui2.SearchHintText;
 import widgets.ValueChangeLambda;
 
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import core.Unit;
 
@@ -27,7 +25,7 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodes;
 import node.NodeFactory;
@@ -38,7 +36,7 @@ import helpers.ComposeHelpers;
 import strings.StringUtils;
 import strings.StringUtils2;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import layout.BoxLayouts;
 import layout.BoxSizes;
@@ -46,8 +44,6 @@ import layout.ColumnArrangements;
 import layout.ColumnLayouts;
 import layout.LayoutSpacers;
 import layout.RowLayouts;
-import layout.VerticalArrangement;
-import layout.VerticalArrangementSpec;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
@@ -55,8 +51,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -165,8 +161,8 @@ public final class SearchScreenContent extends Lambda implements Function2 {
          // method. Adding or removing a start call without its matching end corrupts the slot
          // table.
          composer.startReplaceableGroup(-483455358);
-         VerticalArrangement top = ColumnArrangements.top;
-         HorizontalAlignment start = Alignments.start;
+         var top = ColumnArrangements.top;
+         var start = Alignments.start;
          MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -268,7 +264,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             Function1 onQueryChanged = this.onQueryChanged;
             boolean handlerChanged = composer.changed(onQueryChanged);
             Object remembered = composer.rememberedValue();
-            if (handlerChanged || remembered == Composer.Companion_2.getEmpty()) {
+            if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
                remembered = new ValueChangeLambda(0, onQueryChanged);
                composer.updateRememberedValue(remembered);
             }
@@ -278,8 +274,8 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             // The composable lambdas are created with fixed keys, so they keep their identity
             // across recompositions. The first captures switchOn, the last the current query and
             // its handler.
-            TextFields.OutlinedTextField(queryText, onValueChange, fieldModifier, false, false, null, null, ComposableLambdaKt.composableLambda(composer, 972946269, true, new SearchHintText(switchOn)), ComposableSingletons2.leadingIcon, ComposableLambdaKt.composableLambda(composer, 1881787487, true, new QueryChangeHandler(queryText, onQueryChanged)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 918552960, 12582912, 0, 8256632);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            TextFields.OutlinedTextField(queryText, onValueChange, fieldModifier, false, false, null, null, ComposableLambdaKt.composableLambda(composer, 972946269, true, new SearchHintText(switchOn)), ComposableSingletons2.singletonLambda7, ComposableLambdaKt.composableLambda(composer, 1881787487, true, new QueryChangeHandler(queryText, onQueryChanged)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 918552960, 12582912, 0, 8256632);
+            var centerVertically = Alignments.centerVertically;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, tinyPadding, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ColumnArrangements.start, centerVertically, composer, 48);
@@ -352,7 +348,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
          }
 
          com.google.android.gms.internal.mlkit_language_id_common.a_2.t(0, boxContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+         var centerHorizontally = Alignments.centerHorizontally;
          // searchAll does not look at hasQuery, so a non-blank query with the switch on selects
          // this branch even when the query field is hidden.
          if (searchAll) {
@@ -363,7 +359,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             // the query "  abc " produces a message ending in 「abc」.
             if (utterances.isEmpty()) {
                composer.startReplaceableGroup(126633904);
-               VerticalArrangementSpec center = ColumnArrangements.center;
+               var center = ColumnArrangements.center;
                composer.startReplaceableGroup(-483455358);
                MeasurePolicy emptyPolicy = ColumnLayouts.columnMeasurePolicy(center, centerHorizontally, composer, 54);
                composer.startReplaceableGroup(-1323940314);
@@ -440,7 +436,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             if (visibleUtterances.isEmpty() && !StringUtils2.isBlank(trimmedQuery)) {
                composer.startReplaceableGroup(127736977);
                FillElement messageFill = androidx.compose.foundation.layout.c_2.c;
-               VerticalArrangementSpec center = ColumnArrangements.center;
+               var center = ColumnArrangements.center;
                composer.startReplaceableGroup(-483455358);
                MeasurePolicy messagePolicy = ColumnLayouts.columnMeasurePolicy(center, centerHorizontally, composer, 54);
                composer.startReplaceableGroup(-1323940314);

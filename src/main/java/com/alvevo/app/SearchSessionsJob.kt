@@ -1,5 +1,7 @@
 package com.alvevo.app
 
+import app.ui2.CrossSessionHitsLoader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
@@ -30,7 +32,5 @@ suspend fun MainActivity.runCrossSessionSearch(query: String) = coroutineScope {
             }
         }
     }
-    withContext(Dispatchers.Main) {
-        crossSessionHits = hits
-    }
+    withContext(Dispatchers.Main, CrossSessionHitsLoader(this@runCrossSessionSearch, hits, null) as suspend CoroutineScope.() -> Unit)
 }

@@ -1,13 +1,13 @@
 package com.alvevo.app;
 
-import app.tasks.TaskRunnable;
+import app.tasks.ActivityRunnable;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import X1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class SessionOpenRefreshCoroutine extends SuspendLambda implements 
         List sessionList = sessionStore2.listSessions();
         // listSessions runs on the coroutine's thread. Only the resulting list is handed to the UI
         // thread.
-        mainActivity.runOnUiThread(new TaskRunnable(6, mainActivity, sessionList));
+        mainActivity.runOnUiThread(new ActivityRunnable(6, mainActivity, sessionList));
         return Unit.INSTANCE;
     }
 }

@@ -28,14 +28,14 @@ import org.json.JSONObject
  * and the source is removed.
  */
 class SessionStore(context: Context) {
-    private val sessionsDir: File = File(context.filesDir, "sessions").apply { mkdirs() }
+    @JvmField val sessionsDir: File = File(context.filesDir, "sessions").apply { mkdirs() }
     private val indexFile: File = File(sessionsDir, "_index.json")
 
     /**
      * Serializes access to the index, snapshot and journal files.
      * Reads also lock so a reader doesn't observe a half-written file.
      */
-    private val lock = ReentrantLock()
+    @JvmField val lock = ReentrantLock()
 
     init {
         val legacyFile = File(context.filesDir, "conversations.json")
@@ -58,7 +58,7 @@ class SessionStore(context: Context) {
         }
     }
 
-    private fun sessionFile(sessionId: String): File =
+    fun sessionFile(sessionId: String): File =
         File(sessionsDir, "$sessionId.json")
 
     fun journalFile(sessionId: String): File =
@@ -279,7 +279,7 @@ class SessionStore(context: Context) {
     }
 
     companion object {
-        private fun utteranceToJson(u: Utterance): JSONObject {
+        fun utteranceToJson(u: Utterance): JSONObject {
             val o = JSONObject()
             o.put("id", u.id)
             o.put("speakerId", u.speakerId)

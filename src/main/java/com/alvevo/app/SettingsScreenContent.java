@@ -8,8 +8,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SettingsScreenContent extends f2.k_2 implements e2.d_2 {
 
-    public final SettingsScreenBody screen;
+    public final SettingsScreenState screen;
 
-    public SettingsScreenContent(SettingsScreenBody state) {
+    public SettingsScreenContent(SettingsScreenState state) {
         super(2);
         this.screen = state;
     }
@@ -52,13 +52,13 @@ public final class SettingsScreenContent extends f2.k_2 implements e2.d_2 {
             float verticalPadding = 14;
 
             // theme section
-            N.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, verticalPadding);
+            var paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, verticalPadding);
             // Each section opens its groups and nodes in this fixed order. The end calls further
             // down must close them in exactly the reverse order.
             composer.startReplaceableGroup(-483455358);
-            w.b_2 verticalArrangement = w.i_2.c;
-            N.g_2 startAlignment = N.b_2.s;
-            g0.L_2 columnPolicy = w.r_2.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
+            var verticalArrangement = w.i_2.c;
+            var startAlignment = N.b_2.s;
+            var columnPolicy = w.r_2.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -90,8 +90,8 @@ public final class SettingsScreenContent extends f2.k_2 implements e2.d_2 {
             com.google.android.gms.internal.mlkit_language_id_common.a_2.t(0, content,
                     SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             L1_2 theme = L1_2.a;
-            q0.D_2 titleStyle = theme.getTypography(composer, 0).j;
-            v0.l_2 titleWeight = v0.l_2.k;
+            var titleStyle = theme.getTypography(composer, 0).j;
+            var titleWeight = v0.l_2.k;
             y4.Text__4IGK_g("外觀主題", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 196614, 0, 65502);
             float titleGap = 10;
@@ -100,8 +100,8 @@ public final class SettingsScreenContent extends f2.k_2 implements e2.d_2 {
             float chipSpacing = 8;
             w.f_2 rowArrangement = new w.f_2(chipSpacing);
             composer.startReplaceableGroup(693286680);
-            N.h topAlignment = N.b_2.p;
-            g0.L_2 rowPolicy = w.P_2.rowMeasurePolicy(rowArrangement, topAlignment, composer, 6);
+            var topAlignment = N.b_2.p;
+            var rowPolicy = w.P_2.rowMeasurePolicy(rowArrangement, topAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -125,7 +125,7 @@ public final class SettingsScreenContent extends f2.k_2 implements e2.d_2 {
             com.google.android.gms.internal.mlkit_language_id_common.a_2.t(0, rowContent,
                     SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             // Every section reads its values and callbacks from this one state.
-            SettingsScreenBody state = screen;
+            SettingsScreenState state = screen;
             PoloAppKt.showThemeChipsRow(state.themeChoice, state.onThemeChange, composer, 0);
             // These calls close the row's groups and node first, then the column's. Adding or
             // dropping any start or end call unbalances the composer for everything emitted after
@@ -142,9 +142,9 @@ public final class SettingsScreenContent extends f2.k_2 implements e2.d_2 {
             PoloAppKt.showCardDivider(composer, 0);
 
             // text size section
-            N.q_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, verticalPadding);
+            var paddedModifier2 = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, verticalPadding);
             composer.startReplaceableGroup(-483455358);
-            g0.L_2 columnPolicy2 = w.r_2.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
+            var columnPolicy2 = w.r_2.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -171,7 +171,7 @@ public final class SettingsScreenContent extends f2.k_2 implements e2.d_2 {
             w.U_2.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, titleGap), composer, 6);
             w.f_2 rowArrangement2 = new w.f_2(chipSpacing);
             composer.startReplaceableGroup(693286680);
-            g0.L_2 rowPolicy2 = w.P_2.rowMeasurePolicy(rowArrangement2, topAlignment, composer, 6);
+            var rowPolicy2 = w.P_2.rowMeasurePolicy(rowArrangement2, topAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -205,9 +205,9 @@ public final class SettingsScreenContent extends f2.k_2 implements e2.d_2 {
             PoloAppKt.showCardDivider(composer, 0);
 
             // palette section
-            N.q_2 paddedModifier3 = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, verticalPadding);
+            var paddedModifier3 = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, verticalPadding);
             composer.startReplaceableGroup(-483455358);
-            g0.L_2 columnPolicy3 = w.r_2.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
+            var columnPolicy3 = w.r_2.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -237,7 +237,7 @@ public final class SettingsScreenContent extends f2.k_2 implements e2.d_2 {
             // The summary joins emoji, display name and description, and is rebuilt from
             // state.palette on each composition.
             String paletteSummary = palette.getEmoji() + " " + palette.getDisplayName() + " · " + palette.getDescription();
-            q0.D_2 bodyStyle = theme.getTypography(composer, 0).l;
+            var bodyStyle = theme.getTypography(composer, 0).l;
             y4.Text__4IGK_g(paletteSummary, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             w.U_2.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer, 6);

@@ -18,16 +18,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SettingsScreenState {
     public final EntitlementState entitlement;
-    public final e2.a_2 onUpgradeMonthly;
-    public final e2.a_2 onUpgradeAnnual;
-    public final e2.a_2 onManageSubscription;
+    public final kotlin.jvm.functions.Function0 onUpgradeMonthly;
+    public final kotlin.jvm.functions.Function0 onUpgradeAnnual;
+    public final kotlin.jvm.functions.Function0 onManageSubscription;
     public final boolean convMode;
     public final boolean autoSpeak;
     public final boolean isReady;
     public final Function1 onConvModeChange;
     public final Function1 onAutoSpeakChange;
-    public final e2.a_2 onClearAllSessions;
-    public final e2.a_2 onRedownloadModels;
+    public final kotlin.jvm.functions.Function0 onClearAllSessions;
+    public final kotlin.jvm.functions.Function0 onRedownloadModels;
     public final boolean cloudConfigured;
     public final boolean preferCloud;
     public final boolean isOnline;

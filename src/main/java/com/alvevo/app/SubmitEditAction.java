@@ -14,7 +14,7 @@ public final class SubmitEditAction extends f2.k_2 implements e2.a_2 {
 
     @Override
     public final Object invoke() {
-        ProvidableCompositionLocal providableCompositionLocal = MainActivityKt.LocalTextScale;
+        ProvidableCompositionLocal providableCompositionLocal = MainScreenComposablesKt.LocalTextScale;
         MutableState state = this.textState;
         // Only report the edit when the text is non-blank and differs from the original
         if (!n2.l_2.s((String) state.getValue()) && !f2.j_2.a(state.getValue(), this.utterance.getSourceText())) {
@@ -29,10 +29,10 @@ public final class SubmitEditAction extends f2.k_2 implements e2.a_2 {
     }
 
     public SubmitEditAction(MainActivity.Utterance utterance, e2.d_2 function2, MutableState mutableState, MutableState mutableState2) {
+        super(0);
         this.utterance = utterance;
         this.onSubmit = function2;
         this.textState = mutableState;
         this.editingState = mutableState2;
-        super(0);
     }
 }

@@ -1,6 +1,7 @@
 package com.alvevo.app;
 
-import app.ui2.LangMenuItemLabel;
+import androidx.compose.foundation.layout.ColumnScope;
+import app.ui2.LangItemLabel;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -28,11 +29,11 @@ public final class TargetLangMenuContent extends f2.Lambda implements Function3 
 
     @Override
     public final Object invoke(Object dropdownMenu, Object composer, Object changed) {
-        invoke((w.s_2) dropdownMenu, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) dropdownMenu, (Composer) composer, ((Number) changed).intValue());
         return R1.Unit.a;
     }
 
-    public final void invoke(w.s_2 dropdownMenu, Composer composer, int i) {
+    public final void invoke(ColumnScope dropdownMenu, Composer composer, int i) {
         f2.Intrinsics.e(dropdownMenu, "$this$DropdownMenu");
         // When the change flags show no change and the composer allows skipping, the whole menu
         // body is skipped.
@@ -44,7 +45,7 @@ public final class TargetLangMenuContent extends f2.Lambda implements Function3 
             ComposerKt.traceEventStart(1700515193, i, -1, "com.alvevo.app.UtteranceCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:3052)");
         }
         for (Lang lang : Lang.TARGETS) {
-            ComposableLambda label = ComposableLambdaKt.composableLambda(composer, 867110358, true, new LangMenuItemLabel(lang));
+            ComposableLambda label = ComposableLambdaKt.composableLambda(composer, 867110358, true, new LangItemLabel(lang));
             composer.startReplaceableGroup(-1435531825);
             boolean changed = composer.changed(this.$onLangSlot);
             final e2.d_2 onLangSlot = this.$onLangSlot;
@@ -60,7 +61,7 @@ public final class TargetLangMenuContent extends f2.Lambda implements Function3 
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            K.y_2.DropdownMenuItem(label, (e2.a_2) remembered, null, null, null, false, null, null, null, composer, 6, 508);
+            K.y_2.DropdownMenuItem(label, (kotlin.jvm.functions.Function0) remembered, null, null, null, false, null, null, null, composer, 6, 508);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

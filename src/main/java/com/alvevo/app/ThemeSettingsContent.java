@@ -16,13 +16,13 @@ public final class ThemeSettingsContent extends f2.k_2 implements e2.d_2 {
     public final int defaultFlags;
 
     public ThemeSettingsContent(MainActivity.ThemeChoice themeChoice, MainActivity.TextScale textScale, PoloPalette poloPalette, e2.d_2 function2, int i, int i2) {
+        super(2);
         this.theme = themeChoice;
         this.textScale = textScale;
         this.palette = poloPalette;
         this.content = function2;
         this.changedFlags = i;
         this.defaultFlags = i2;
-        super(2);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ThemeSettingsContent extends f2.k_2 implements e2.d_2 {
         ((Number) obj2).intValue();
         // Setting the low bit of the changed flags makes the rerun execute instead of skipping.
         // The int argument is ignored.
-        MainActivityKt.showAlveVoTheme(this.theme, this.textScale, this.palette, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ThemeKt.showAppTheme(this.theme, this.textScale, this.palette, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return R1.k_2.a;
     }
 }

@@ -8,7 +8,7 @@ import com.alvevo.app.MainActivity.Utterance
 suspend fun MainActivity.translateUtterance(targetSimp: Lang, u: Utterance) = translator.translate2(
     text = u.sourceText,
     sourceLang = u.sourceLang,
-    targetSimp = targetSimp,
-    onRetry = RetryUtteranceAction(this, u, targetSimp),
+    targetLang = targetSimp,
+    onDownloadStateChange = RetryUtteranceAction(this, u, targetSimp)::invoke,
     onDownloadProgress = trackTranslateDownload,
 )

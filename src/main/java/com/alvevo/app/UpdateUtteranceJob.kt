@@ -14,9 +14,9 @@ suspend fun MainActivity.updateUtterance(
     val store = sessions
     store.lock.withLock {
         try {
-            store.sessionFile(sessionId).appendText("{\"op\":\"upd\",\"u\":${SessionStore.toJson(utt)}}\n")
+            store.sessionFile(sessionId).appendText("{\"op\":\"upd\",\"u\":${SessionStore.utteranceToJson(utt)}}\n")
             // Passes 0 here, where the add path passes 1.
-            store.touch(0, sessionId)
+            store.adjustUtteranceCount(0, sessionId)
         } catch (t: Throwable) {
             Log.w("AlveVo.Sessions", "updateUtterance($sessionId) failed", t)
         }

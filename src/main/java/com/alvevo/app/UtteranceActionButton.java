@@ -33,13 +33,13 @@ public final class UtteranceActionButton extends f2.k_2 implements e2.d_2 {
             // Has no keys, so it is built once per composition position and kept even if a
             // different textState is passed in later.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 MutableState mutableState = this.textState;
                 rememberedValue = new FilterSelectAction(mutableState, 12);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            K_2.TextButton((e2.a_2) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons2.dismissEditLabel, composer, 805306374, 510);
+            K_2.TextButton((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons2.singletonLambda14, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -49,7 +49,7 @@ public final class UtteranceActionButton extends f2.k_2 implements e2.d_2 {
     }
 
     public UtteranceActionButton(MutableState mutableState) {
-        this.textState = mutableState;
         super(2);
+        this.textState = mutableState;
     }
 }

@@ -16,8 +16,8 @@ public final class UtteranceCallbackAction extends f2.k_2 implements e2.a_2 {
     }
 
     public UtteranceCallbackAction(Function1 function1, MainActivity.Utterance utterance) {
+        super(0);
         this.callback = function1;
         this.utterance = utterance;
-        super(0);
     }
 }

@@ -1,5 +1,6 @@
 package com.alvevo.app;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import K.C1_2;
 import K.H0_2;
 import K.L1_2;
@@ -18,8 +19,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.SkippableUpdater;
+import androidx.compose.ui.node.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -55,11 +56,11 @@ public final class UtteranceCardContent extends f2.Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object elevatedCard, Object composer, Object changed) {
-        invoke((w.s_2) elevatedCard, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) elevatedCard, (Composer) composer, ((Number) changed).intValue());
         return R1.Unit.a;
     }
 
-    public final void invoke(w.s_2 elevatedCard, Composer composer, int i) {
+    public final void invoke(ColumnScope elevatedCard, Composer composer, int i) {
         f2.Intrinsics.e(elevatedCard, "$this$ElevatedCard");
         // When the change flags show no change and the composer allows skipping, the card body is
         // skipped.
@@ -71,11 +72,11 @@ public final class UtteranceCardContent extends f2.Lambda implements Function3 {
             ComposerKt.traceEventStart(-269622481, i, -1, "com.alvevo.app.UtteranceCard.<anonymous> (MainActivity.kt:2995)");
         }
         N.n modifiers = N.n.b;
-        N.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifiers, 16);
+        var paddedModifier = androidx.compose.foundation.layout.b_2.g(modifiers, 16);
         // Every startReplaceableGroup and startReusableNode must be closed in reverse order. Both
         // the early return and the normal exit below depend on this nesting.
         composer.startReplaceableGroup(-483455358);
-        g0.MeasurePolicy columnMeasurePolicy = w.r_2.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
+        var columnMeasurePolicy = w.r_2.columnMeasurePolicy(w.i_2.c, N.b_2.s, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -105,8 +106,8 @@ public final class UtteranceCardContent extends f2.Lambda implements Function3 {
         }
         com.google.android.gms.internal.mlkit_language_id_common.a_2.t(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         composer.startReplaceableGroup(693286680);
-        w.d_2 horizontalArrangement = w.i_2.a;
-        g0.MeasurePolicy rowMeasurePolicy = w.P_2.rowMeasurePolicy(horizontalArrangement, N.b_2.q, composer, 48);
+        var horizontalArrangement = w.i_2.a;
+        var rowMeasurePolicy = w.P_2.rowMeasurePolicy(horizontalArrangement, N.b_2.q, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -133,11 +134,11 @@ public final class UtteranceCardContent extends f2.Lambda implements Function3 {
         // The relative time is derived from the utterance id.
         String timeText = MainScreenComposablesKt.formatRelativeTime(this.$utterance.getId());
         L1_2 theme = L1_2.a;
-        q0.D_2 timeStyle = theme.getTypography(composer, 0).l;
+        var timeStyle = theme.getTypography(composer, 0).l;
         y4.Text__4IGK_g(timeText, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
         w.U_2.Spacer(w.Q_2.a(), composer, 0);
         composer.startReplaceableGroup(733328855);
-        g0.MeasurePolicy boxMeasurePolicy = w.m_2.rememberBoxMeasurePolicy(N.b_2.h, false, composer, 0);
+        var boxMeasurePolicy = w.m_2.rememberBoxMeasurePolicy(N.b_2.h, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -167,9 +168,9 @@ public final class UtteranceCardContent extends f2.Lambda implements Function3 {
             remembered = new FilterSelectAction(sourceMenuExpanded, 13);
             composer.updateRememberedValue(remembered);
         }
-        e2.a_2 menuButtonClick = (e2.a_2) remembered;
+        kotlin.jvm.functions.Function0 menuButtonClick = (kotlin.jvm.functions.Function0) remembered;
         composer.endReplaceableGroup();
-        C1_2.IconButton(menuButtonClick, androidx.compose.foundation.layout.c_2.i(modifiers, 32), false, null, null, ComposableSingletons2.overflowIcon, composer, 196662, 28);
+        C1_2.IconButton(menuButtonClick, androidx.compose.foundation.layout.c_2.i(modifiers, 32), false, null, null, ComposableSingletons2.singletonLambda16, composer, 196662, 28);
         boolean sourceExpanded = (Boolean) sourceMenuExpanded.getValue();
         composer.startReplaceableGroup(-111025836);
         Object remembered2 = composer.rememberedValue();
@@ -177,7 +178,7 @@ public final class UtteranceCardContent extends f2.Lambda implements Function3 {
             remembered2 = new FilterSelectAction(sourceMenuExpanded, 14);
             composer.updateRememberedValue(remembered2);
         }
-        e2.a_2 dismissSourceMenu = (e2.a_2) remembered2;
+        kotlin.jvm.functions.Function0 dismissSourceMenu = (kotlin.jvm.functions.Function0) remembered2;
         composer.endReplaceableGroup();
         MutableState overflowMenuExpanded = this.$overflowMenuExpanded;
         Context context = this.$context;
@@ -193,7 +194,7 @@ public final class UtteranceCardContent extends f2.Lambda implements Function3 {
             remembered3 = new FilterSelectAction(targetMenuExpanded, 15);
             composer.updateRememberedValue(remembered3);
         }
-        e2.a_2 dismissTargetMenu = (e2.a_2) remembered3;
+        kotlin.jvm.functions.Function0 dismissTargetMenu = (kotlin.jvm.functions.Function0) remembered3;
         composer.endReplaceableGroup();
         y_2.DropdownMenu_4kj__NE(targetExpanded, dismissTargetMenu, null, 0L, null, null, ComposableLambdaKt.composableLambda(composer, 1700515193, true, new TargetLangMenuContent(this.$onTargetLangChange, this.$utterance, targetMenuExpanded)), composer, 1572912, 60);
         // Closes the box, then the header row, in the reverse of their opening order.
@@ -209,8 +210,8 @@ public final class UtteranceCardContent extends f2.Lambda implements Function3 {
         // Text size is 17 times LocalTextScale; for example, a scale of 1.2 gives 20.4.
         float textScale = ((Number) composer.consume(MainScreenComposablesKt.LocalTextScale)).floatValue();
         String sourceText = this.$utterance.getSourceText();
-        q0.D_2 bodyStyle = theme.getTypography(composer, 0).j;
-        q0.D_2 sourceStyle = q0.D_2.a(bodyStyle, 0L, b0.c_2.I(17.0f * textScale, 4294967296L), null, null, 0L, 0L, null, null, 16777213);
+        var bodyStyle = theme.getTypography(composer, 0).j;
+        var sourceStyle = q0.D_2.a(bodyStyle, 0L, b0.c_2.I(17.0f * textScale, 4294967296L), null, null, 0L, 0L, null, null, 16777213);
         y4.Text__4IGK_g(sourceText, null, theme.getColorScheme(composer, 0).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 65530);
         composer.startReplaceableGroup(-890764661);
         // With no translation and nothing in progress, the card ends after the source text. This
@@ -230,7 +231,7 @@ public final class UtteranceCardContent extends f2.Lambda implements Function3 {
         H0_2.HorizontalDivider_9IZ8Weo(null, 0.0f, theme.getColorScheme(composer, 0).r, composer, 0, 3);
         w.U_2.Spacer(androidx.compose.foundation.layout.c_2.d(modifiers, 10), composer, 6);
         composer.startReplaceableGroup(693286680);
-        final g0.MeasurePolicy rowMeasurePolicy2 = w.P_2.rowMeasurePolicy(horizontalArrangement, N.b_2.q, composer, 48);
+        var rowMeasurePolicy2 = w.P_2.rowMeasurePolicy(horizontalArrangement, N.b_2.q, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         final int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -255,7 +256,7 @@ public final class UtteranceCardContent extends f2.Lambda implements Function3 {
         if (f2.Intrinsics.a(this.$utterance.getTranslationSource(), "cloud")) {
             composer.startReplaceableGroup(512744717);
             w.U_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifiers, 6), composer, 6);
-            q0.D_2 cloudStyle = theme.getTypography(composer, 0).l;
+            var cloudStyle = theme.getTypography(composer, 0).l;
             y4.Text__4IGK_g("☁", null, theme.getColorScheme(composer, 0).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cloudStyle, composer, 6, 0, 65530);
             composer.endReplaceableGroup();
         } else if (!f2.Intrinsics.a(this.$utterance.getTranslationSource(), "offline") || this.$utterance.getTranslating()) {
@@ -266,7 +267,7 @@ public final class UtteranceCardContent extends f2.Lambda implements Function3 {
         } else {
             composer.startReplaceableGroup(513116035);
             w.U_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifiers, 6), composer, 6);
-            q0.D_2 offlineStyle = theme.getTypography(composer, 0).l;
+            var offlineStyle = theme.getTypography(composer, 0).l;
             y4.Text__4IGK_g("📴", null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, offlineStyle, composer, 6, 0, 65530);
             composer.endReplaceableGroup();
         }
@@ -286,7 +287,7 @@ public final class UtteranceCardContent extends f2.Lambda implements Function3 {
                 composer.updateRememberedValue(remembered4);
             }
             composer.endReplaceableGroup();
-            C1_2.IconButton((e2.a_2) remembered4, androidx.compose.foundation.layout.c_2.i(modifiers, 36), false, null, null, ComposableSingletons2.retranslateIcon, composer, 196656, 28);
+            C1_2.IconButton((e2.a_2) remembered4, androidx.compose.foundation.layout.c_2.i(modifiers, 36), false, null, null, ComposableSingletons2.singletonLambda24, composer, 196656, 28);
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -301,7 +302,7 @@ public final class UtteranceCardContent extends f2.Lambda implements Function3 {
             translation = "翻譯中…";
         }
         // Uses the same 17 × scale size as the source text.
-        q0.D_2 translationStyle = q0.D_2.a(theme.getTypography(composer, 0).j, 0L, b0.c_2.I(17.0f * textScale, 4294967296L), v0.l_2.k, null, 0L, 0L, null, null, 16777209);
+        var translationStyle = q0.D_2.a(theme.getTypography(composer, 0).j, 0L, b0.c_2.I(17.0f * textScale, 4294967296L), v0.l_2.k, null, 0L, 0L, null, null, 16777209);
         long textColor;
         // While translating, the text uses colour s, the same as the time label; otherwise it uses
         // colour a.

@@ -37,12 +37,12 @@ public final class UtteranceEditButton extends f2.k_2 implements e2.d_2 {
             // cached action keeps the state objects it was built with.
             boolean changed = composer.changed(utterance) | composer.changed(this.onEdit);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SubmitEditAction(utterance, this.onEdit, this.textState, this.editingState);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            K_2.TextButton((e2.a_2) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons2.confirmEditLabel, composer, 805306368, 510);
+            K_2.TextButton((e2.a_2) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons2.singletonLambda13, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -52,10 +52,10 @@ public final class UtteranceEditButton extends f2.k_2 implements e2.d_2 {
     }
 
     public UtteranceEditButton(MainActivity.Utterance utterance, e2.d_2 function2, MutableState mutableState, MutableState mutableState2) {
+        super(2);
         this.utterance = utterance;
         this.onEdit = function2;
         this.textState = mutableState;
         this.editingState = mutableState2;
-        super(2);
     }
 }

@@ -65,7 +65,7 @@ public final class UtteranceMenuContent extends Lambda<Unit> implements Function
         composer.endReplaceableGroup();
         // The last mask is 500 here but 508 for the later items. The difference of 8 marks the
         // fourth argument as passed, so both masks must change if the arguments do.
-        y_2.DropdownMenuItem(ComposableSingletons2.lambda17, firstAction, null, ComposableSingletons2.lambda18, null, false, null, null, null, composer, 3126, 500);
+        y_2.DropdownMenuItem(ComposableSingletons2.singletonLambda17, firstAction, null, ComposableSingletons2.singletonLambda18, null, false, null, null, null, composer, 3126, 500);
         composer.startReplaceableGroup(-716743612);
         Object remembered2 = composer.rememberedValue();
         if (remembered2 == companion.getEmpty()) {
@@ -74,9 +74,9 @@ public final class UtteranceMenuContent extends Lambda<Unit> implements Function
         }
         Function0 secondAction = (Function0) remembered2;
         composer.endReplaceableGroup();
-        y_2.DropdownMenuItem(ComposableSingletons2.lambda19, secondAction, null, ComposableSingletons2.lambda20, null, false, null, null, null, composer, 3126, 500);
+        y_2.DropdownMenuItem(ComposableSingletons2.singletonLambda19, secondAction, null, ComposableSingletons2.singletonLambda20, null, false, null, null, null, composer, 3126, 500);
         // The copy actions are built anew on every recomposition rather than remembered.
-        y_2.DropdownMenuItem(ComposableSingletons2.lambda21, new CopySourceAction(this.$context, this.$utterance, this.$expanded$delegate), null, null, null, false, null, null, null, composer, 6, 508);
+        y_2.DropdownMenuItem(ComposableSingletons2.singletonLambda21, new CopySourceAction(this.$context, this.$utterance, this.$expanded$delegate), null, null, null, false, null, null, null, composer, 6, 508);
         // The group is opened even when no item is emitted, so the later remembered slot keeps its
         // position either way.
         composer.startReplaceableGroup(-716723995);
@@ -84,7 +84,7 @@ public final class UtteranceMenuContent extends Lambda<Unit> implements Function
         // The copy-translation item appears only for a non-null translation for which l_2.s
         // returns false.
         if (translation != null && !l_2.s(translation)) {
-            y_2.DropdownMenuItem(ComposableSingletons2.lambda22, new CopyTranslationAction(this.$context, this.$utterance, this.$expanded$delegate), null, null, null, false, null, null, null, composer, 6, 508);
+            y_2.DropdownMenuItem(ComposableSingletons2.singletonLambda22, new CopyTranslationAction(this.$context, this.$utterance, this.$expanded$delegate), null, null, null, false, null, null, null, composer, 6, 508);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-716693694);
@@ -97,7 +97,7 @@ public final class UtteranceMenuContent extends Lambda<Unit> implements Function
             composer.updateRememberedValue(remembered3);
         }
         composer.endReplaceableGroup();
-        y_2.DropdownMenuItem(ComposableSingletons2.lambda23, (Function0) remembered3, null, null, null, false, null, null, null, composer, 6, 508);
+        y_2.DropdownMenuItem(ComposableSingletons2.singletonLambda23, (Function0) remembered3, null, null, null, false, null, null, null, composer, 6, 508);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

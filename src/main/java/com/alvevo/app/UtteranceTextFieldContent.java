@@ -35,7 +35,7 @@ public final class UtteranceTextFieldContent extends f2.k_2 implements e2.d_2 {
             Object rememberedValue = composer.rememberedValue();
             // The setter has no keys and is created once. It stays bound to the first textState
             // even if a different one is passed in later.
-            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateSetterLambda(mutableState, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -50,7 +50,7 @@ public final class UtteranceTextFieldContent extends f2.k_2 implements e2.d_2 {
     }
 
     public UtteranceTextFieldContent(MutableState mutableState) {
-        this.textState = mutableState;
         super(2);
+        this.textState = mutableState;
     }
 }

@@ -7,25 +7,25 @@ public final class UtterancesSnapshotCoroutine extends X1.j_2 implements e2.d_2 
 
     public final MainActivity activity;
 
-    public UtterancesSnapshotCoroutine(MainActivity mainActivity, V1.d_2 continuation) {
+    public UtterancesSnapshotCoroutine(MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
 
     @Override
-    public final V1.d_2 create(Object obj, V1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UtterancesSnapshotCoroutine(activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The invokeSuspend result is returned, so the list reaches the caller.
-        return ((UtterancesSnapshotCoroutine) create((o2.B_2) obj, (V1.d_2) obj2)).invokeSuspend(R1.k_2.a);
+        return ((UtterancesSnapshotCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(R1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W1.a_2 coroutineSingletons = W1.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = W1.a_2.COROUTINE_SUSPENDED;
         a.a_2.S(obj);
         return activity.utterances.toList();
     }

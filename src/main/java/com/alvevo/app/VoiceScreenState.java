@@ -2,7 +2,7 @@ package com.alvevo.app;
 
 import app.core.StringBuilders;
 
-import app.ui.ChangeCallback;
+import ui.MethodRefLambda;
 
 import app.ui2.MainActivityAction;
 import app.ui2.MainActivityActionHandler;
@@ -72,12 +72,12 @@ public final class VoiceScreenState {
      * null in any of them makes hashCode throw.
      */
     public VoiceScreenState(boolean convMode, Lang convLangA, Lang convLangB, Lang source, Lang target, boolean autoSpeak, boolean isRecording, boolean isReady,
-            String status, SnapshotStateList utterances, ChangeCallback onConvModeChange, MainActivityCallback2 onAutoSpeakChange,
-            UtteranceSpeaker onSpeakUtterance, MainActivityCallback2 onConvLangAChange, MainActivityCallback2 onConvLangBChange, ChangeCallback onSourceChange,
+            String status, SnapshotStateList utterances, MethodRefLambda onConvModeChange, MainActivityCallback2 onAutoSpeakChange,
+            UtteranceSpeaker onSpeakUtterance, MainActivityCallback2 onConvLangAChange, MainActivityCallback2 onConvLangBChange, MethodRefLambda onSourceChange,
             MainActivityCallback2 onTargetChange, MainActivityActionHandler onSwap, MainActivityAction onClear, MainActivityActionHandler onShare, RetranslateUtteranceFunction onRetranslate,
             DeleteUtteranceFunction onDelete, EditUtteranceFunction onEdit, String searchQuery, boolean searchVisible, MainActivityCallback2 onSearchChange, boolean searchAllSessions,
             MainActivityCallback2 onSearchAllSessionsChange, SnapshotStateList crossSessionHits, MainActivityCallback2 onOpenHit, MicMode micMode,
-            ChangeCallback onMicModeChange, PhraseActions onFaceToFaceMicTap) {
+            MethodRefLambda onMicModeChange, PhraseActions onFaceToFaceMicTap) {
         // All checks run before any field is assigned. A rejected argument throws with its
         // parameter name, and no partly filled instance escapes.
         Intrinsics.checkNotNullParameter(convLangA, "convLangA");

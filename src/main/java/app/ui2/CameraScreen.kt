@@ -1,10 +1,11 @@
-package com.alvevo.app
+package app.ui2
 
 import android.content.ContentValues
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.RectF
@@ -23,9 +24,12 @@ import androidx.camera.core.ImageProxy
 import androidx.camera.view.CameraController
 import androidx.camera.view.LifecycleCameraController
 import androidx.camera.view.PreviewView
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -39,22 +43,20 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CameraAlt
 import androidx.compose.material.icons.filled.PhotoLibrary
-import androidx.compose.material.icons.filled.SwapHoriz
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -73,6 +75,12 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
+import com.alvevo.app.Lang
+import com.alvevo.app.LruCache
+import com.alvevo.app.Show
+import com.alvevo.app.TextOverlay
+import com.alvevo.app.slot
+import com.alvevo.app.slot3
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.Text as MlText
 import java.io.File
@@ -121,6 +129,7 @@ private fun boxMovedMeaningfully(old: Rect, new: Rect): Boolean =
 /**
  * 相機畫面即時 OCR，把譯文蓋在偵測到的文字框上；
  * 也可拍照或從相簿挑圖，合成翻譯後的相片再決定是否保留到相簿。
+ * 「拍照翻譯」「從相簿選圖」則辨識並翻譯整張相片，結果頁見 [showPhotoResult]。
  */
 @Composable
 fun CameraScreen(
@@ -130,13 +139,24 @@ fun CameraScreen(
     onTargetChange: (Lang) -> Unit,
     onSwap: () -> Unit,
     converter: ChineseConverter,
-    translator: TranslationEngine,
-    ocr: OcrEngine,
+    translator: TranslationManager,
+    ocr: OcrRecognizer,
+    onSummarize: suspend (String) -> Pair<Boolean, String>,
     modifier: Modifier = Modifier,
 ) {
     val ctx = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
     val scope = rememberCoroutineScope()
+
+    // 拍照翻譯 / 從相簿選圖：結果（Idle、Importing、PhotoResult2、FailedResult）與拍照暫存檔路徑。
+    val uiState = remember { mutableStateOf<ResultBase>(IdleState.INSTANCE) }
+    val pendingPhoto = remember { mutableStateOf<String?>(null) }
+    val photoTaker = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) {
+        FileImportHandler(pendingPhoto, uiState, ocr, translator, converter, cameraSource, cameraTarget, scope).invoke(it)
+    }
+    val photoPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) {
+        FileImportHandler(ctx, ocr, translator, converter, cameraSource, cameraTarget, scope, uiState).invoke(it)
+    }
 
     val overlays = remember { mutableStateListOf<TextOverlay>() }
     // 翻譯快取：key 為「原文|目標語言碼」。
@@ -247,15 +267,15 @@ fun CameraScreen(
                 // recognised with.
                 val curSrc = cameraSource
                 val curTgt = cameraTarget
-                ocr.process(image, curSrc.ocrScript)
-                    .addOnSuccessListener { text ->
+                scope.launch(Dispatchers.Default) {
+                    try {
+                        val text = ocr.recognize(image, curSrc.ocrScript)
                         handleFrame(text, overlays, cache,
                             curSrc, curTgt, converter, translator, scope)
-                    }
-                    .addOnFailureListener { e ->
+                    } catch (e: Exception) {
                         Log.w(TAG, "OCR failed", e)
-                    }
-                    .addOnCompleteListener { imageProxy.close() }
+                    } finally { imageProxy.close() }
+                }
             }
         )
 
@@ -272,6 +292,24 @@ fun CameraScreen(
 
     Column(modifier = modifier.fillMaxSize()) {
         CameraLangRow(cameraSource, cameraTarget, onSourceChange, onTargetChange, onSwap)
+        AnimatedVisibility(uiState.value is PhotoResult2) {
+            @Suppress("UNCHECKED_CAST")
+            CameraVisibilityContent(cameraSource, cameraTarget, onSummarize as Function2<Any?, Any?, Any?>, uiState, scope, ctx).invoke(this, currentComposer, 0)
+        }
+        if (uiState.value is PhotoResult2) return@Column Unit
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            val idle = uiState.value !is Importing
+            Button({
+                val file = File(ctx.cacheDir, "photo_${System.currentTimeMillis()}.jpg")
+                pendingPhoto.value = file.absolutePath
+                photoTaker.launch(Uri.fromFile(file))
+            }, Modifier.weight(1f), enabled = idle, content = slot3(CameraButtonLambda.INSTANCE))
+            OutlinedButton({ photoPicker.launch("image/*") }, Modifier.weight(1f), enabled = idle, content = slot3(GalleryButtonContent.INSTANCE))
+        }
+        when (val r = uiState.value) {
+            is Importing -> CircularProgressIndicator(Modifier.padding(horizontal = 16.dp))
+            is FailedResult -> Show(CameraWarningText(r))
+        }
         Text(
             text = status.value,
             style = MaterialTheme.typography.bodySmall,
@@ -401,6 +439,8 @@ private fun CameraLangRow(
     onTargetChange: (Lang) -> Unit,
     onSwap: () -> Unit,
 ) {
+    // 正在挑哪一邊的語言：true 畫面語言、false 翻譯到、null 沒開 CameraLangPickerDialog。
+    var picking by remember { mutableStateOf<Boolean?>(null) }
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -408,43 +448,84 @@ private fun CameraLangRow(
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        CameraDropdown("畫面語言", source, Lang.TARGETS, onSourceChange, Modifier.weight(1f))
-        FilledIconButton(onClick = onSwap, modifier = Modifier.size(44.dp)) {
-            Icon(Icons.Filled.SwapHoriz, contentDescription = "swap")
-        }
-        CameraDropdown("翻譯到", target, Lang.TARGETS, onTargetChange, Modifier.weight(1f))
+        showLangChip("畫面語言", source, { picking = true }, Modifier.weight(1f))
+        FilledIconButton(onClick = onSwap, modifier = Modifier.size(44.dp), content = slot(SwapIconLambda2.INSTANCE))
+        showLangChip("翻譯到", target, { picking = false }, Modifier.weight(1f))
+    }
+    picking?.let { src ->
+        showLangPickerDialog(if (src) "畫面語言" else "翻譯到", if (src) source else target,
+            { (if (src) onSourceChange else onTargetChange)(it); picking = null }, { picking = null })
     }
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * 拍照翻譯的結果：回到相機、相片與語言對、原文與譯文卡（可複製）、AI 摘要、存到相簿、再拍一張。
+ */
 @Composable
-private fun CameraDropdown(
-    label: String,
-    current: Lang,
-    options: List<Lang>,
-    onChange: (Lang) -> Unit,
-    modifier: Modifier = Modifier,
+fun showPhotoResult(
+    photo: PhotoResult,
+    source: Lang,
+    target: Lang,
+    onSummarize: suspend (String) -> Pair<Boolean, String>,
+    onDismiss: () -> Unit,
+    onSave: () -> Unit,
+    onCopyTranslation: () -> Unit,
 ) {
-    var expanded by remember { mutableStateOf(false) }
-    ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { expanded = it }, modifier = modifier) {
-        OutlinedTextField(
-            value = current.displayName,
-            onValueChange = {},
-            readOnly = true,
-            label = { Text(label) },
-            trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
-            modifier = Modifier.menuAnchor().fillMaxWidth(),
-        )
-        ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            options.forEach { lang ->
-                DropdownMenuItem(
-                    text = { Text(lang.displayName) },
-                    onClick = { onChange(lang); expanded = false }
-                )
-            }
+    val ctx = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // 摘要：asked 之後 summary 為 null 表示產生中。
+    val asked = remember(photo) { mutableStateOf(false) }
+    val summary = remember(photo) { mutableStateOf<ScreenSpec?>(null) }
+    val summarize: () -> Unit = {
+        asked.value = true
+        summary.value = null
+        scope.launch {
+            val (ok, text) = onSummarize(photo.sourceText.orEmpty())
+            summary.value = if (ok) LoadedState(text) else Failed(text)
         }
     }
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) {
+        Button(onDismiss, Modifier.fillMaxWidth(), content = slot3(BackToCameraButton.INSTANCE))
+        Card(Modifier.fillMaxWidth()) {
+            Show(LangPairLabel(source, target))
+            Show(PhotoImageContent(photo))
+        }
+        showTextCard(source.displayName, photo.sourceText.orEmpty(), false) { CopyTextAction(ctx, photo, 0).invoke() }
+        showTextCard(target.displayName, photo.translation.orEmpty(), true, onCopyTranslation)
+        if (asked.value) showSummarySection(summary.value, target, { copyToClipboard(ctx, (summary.value as? LoadedState)?.text) }, summarize)
+        else OutlinedButton(summarize, Modifier.fillMaxWidth()) { Text("✨ AI 摘要") }
+        OutlinedButton(onSave, Modifier.fillMaxWidth()) { Text("存到相簿") }
+        Button(onDismiss, Modifier.fillMaxWidth(), content = slot3(RetakeButtonContent.instance))
+    }
 }
+
+/** 一張文字卡：小標 [label] 與複製鈕，下面是 [text]；[highlighted] 用大字。 */
+@Composable
+fun showTextCard(label: String, text: String, highlighted: Boolean, onCopy: () -> Unit) =
+    Card(Modifier.fillMaxWidth()) { Show(TextCardContent(text, MaterialTheme.colorScheme.onSurface.value, highlighted, label, onCopy)) }
+
+/** AI 摘要卡：[summary] 為 null 時產生中，LoadedState 顯示摘要（可複製），Failed 顯示錯誤與重試。 */
+@Composable
+fun showSummarySection(summary: ScreenSpec?, lang: Lang, onCopy: () -> Unit, onRetry: () -> Unit) = Card(Modifier.fillMaxWidth()) {
+    when (summary) {
+        is LoadedState -> Show(SummarySectionLambda(summary, lang, onCopy))
+        is Failed -> Show(SummarySectionContent(summary, onRetry))
+        else -> Show(SummaryLoadingContent.instance)
+    }
+}
+
+/** 語言晶片，與短語頁的相同。 */
+@Composable
+fun showLangChip(label: String, lang: Lang, onClick: () -> Unit, modifier: Modifier = Modifier) =
+    com.alvevo.app.showLangChip(label, lang, onClick, modifier)
+
+/** CameraLangPickerDialog：列出 Lang.TARGETS，標出 [current]。 */
+@Composable
+fun showLangPickerDialog(title: String, current: Lang, onSelect: (Lang) -> Unit, onDismiss: () -> Unit) =
+    AlertDialog(onDismiss, slot(CameraLangPickerButton(onDismiss)), title = { Text(title) }, text = slot(LangPickerContent(current, onSelect)))
+
+fun copyToClipboard(context: Context, text: String?) =
+    (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("text", text.orEmpty()))
 
 @Composable
 private fun OverlayCanvas(overlays: List<TextOverlay>, modifier: Modifier) {
@@ -573,7 +654,7 @@ private fun handleFrame(
     source: Lang,
     target: Lang,
     converter: ChineseConverter,
-    translator: TranslationEngine,
+    translator: TranslationManager,
     scope: CoroutineScope,
 ) {
     val needS = source.mlKitCode
@@ -644,11 +725,11 @@ private fun handleFrame(
     // 背景逐一翻譯快取沒有的原文，寫入快取後回主執行緒補到對應的 overlay。
     scope.launch(Dispatchers.IO) {
         for (src in miss) {
-            val res = translator.translate(src, needS, needT)
+            val res = translator.translateOffline(src, needS, needT, {}, null)
             // Traditional conversion applies only to a successful result. A failed result's text
             // is cached unchanged.
             val tgt = if (target.toTraditional && res.success)
-                converter.toTraditional(res.text) else res.text
+                converter.convert(res.text) else res.text
             cache.put("$src|${tk}", tgt)
             withContext(Dispatchers.Main) {
                 for (i in overlays.indices) {
@@ -671,8 +752,8 @@ private fun handleFrame(
 private suspend fun captureAndCompose(
     context: Context,
     controller: LifecycleCameraController,
-    ocr: OcrEngine,
-    translator: TranslationEngine,
+    ocr: OcrRecognizer,
+    translator: TranslationManager,
     converter: ChineseConverter,
     source: Lang,
     target: Lang,
@@ -698,7 +779,7 @@ private suspend fun captureAndCompose(
     rotated = rotateBitmap(raw, rotation)
 
     // OCR 在轉正後的 Bitmap 上做，bbox 座標直接屬於這張圖。
-    val text = ocr.recognize(rotated, 0, source.ocrScript)
+    val text = ocr.recognize(InputImage.fromBitmap(rotated, 0), source.ocrScript)
     composeTranslatedBitmap(rotated, text, translator, converter, source, target, cache)
 }
 
@@ -709,8 +790,8 @@ private suspend fun captureAndCompose(
 private suspend fun loadAndCompose(
     context: Context,
     uri: Uri,
-    ocr: OcrEngine,
-    translator: TranslationEngine,
+    ocr: OcrRecognizer,
+    translator: TranslationManager,
     converter: ChineseConverter,
     source: Lang,
     target: Lang,
@@ -737,7 +818,7 @@ private suspend fun loadAndCompose(
         BitmapFactory.decodeStream(it, null, decodeOpts)
     } ?: error("無法解碼圖片")
     // 直接以 rotationDegrees=0 做 OCR，bbox 即為這張 Bitmap 的座標系
-    val text = ocr.recognize(raw, 0, source.ocrScript)
+    val text = ocr.recognize(InputImage.fromBitmap(raw, 0), source.ocrScript)
     composeTranslatedBitmap(raw, text, translator, converter, source, target, cache)
 }
 
@@ -768,7 +849,7 @@ private suspend fun takeImageProxy(
 private suspend fun composeTranslatedBitmap(
     bitmap: Bitmap,
     text: MlText,
-    translator: TranslationEngine,
+    translator: TranslationManager,
     converter: ChineseConverter,
     source: Lang,
     target: Lang,
@@ -802,9 +883,9 @@ private suspend fun composeTranslatedBitmap(
                     val hit = cache.get("$original|${target.mlKitCode}")
                     if (hit != null) hit
                     else {
-                        val trans = translator.translate(original, source.mlKitCode, target.mlKitCode)
+                        val trans = translator.translateOffline(original, source.mlKitCode, target.mlKitCode, {}, null)
                         val result = if (target.toTraditional && trans.success)
-                            converter.toTraditional(trans.text) else trans.text
+                            converter.convert(trans.text) else trans.text
                         cache.put("$original|${target.mlKitCode}", result)
                         result
                     }
@@ -822,16 +903,6 @@ private suspend fun composeTranslatedBitmap(
     // The input bitmap is recycled here, so callers must not use it after this call.
     if (!bitmap.isRecycled) bitmap.recycle()
     out
-}
-
-private fun rotateBitmap(src: Bitmap, degrees: Int): Bitmap {
-    // With degrees 0 the same instance is returned, so the caller cannot assume a new bitmap.
-    if (degrees == 0) return src
-    val m = Matrix().apply { postRotate(degrees.toFloat()) }
-    val rotated = Bitmap.createBitmap(src, 0, 0, src.width, src.height, m, true)
-    // createBitmap can hand back src itself; src is recycled only when a distinct bitmap was made.
-    if (rotated !== src && !src.isRecycled) src.recycle()
-    return rotated
 }
 
 private const val PENDING_PREVIEW_FILE = "pending_capture.v1.jpg"

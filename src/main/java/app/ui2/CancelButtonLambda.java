@@ -1,0 +1,41 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import R1.Unit;
+import f2.Intrinsics;
+import f2.Lambda;
+import K.TextKt;
+import kotlin.jvm.functions.Function3;
+
+/** Label of the category-delete dialog's dismiss button. Fixed text, so one shared instance. */
+public final class CancelButtonLambda extends Lambda implements Function3 {
+    public static final CancelButtonLambda instance = new CancelButtonLambda(3);
+
+    public CancelButtonLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RowScope TextButton, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(628185219, i, -1, "com.alvevo.app.ComposableSingletons$PoloAppKt.lambda-2.<anonymous> (PoloApp.kt)");
+        }
+        TextKt.Text__4IGK_g("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package com.alvevo.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ScreenPrinterKt;
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start: runs MainActivity under Robolectric, prints the screen, then plays the steps of the
+ * system property "steps" (one a line: "tap LABEL", "type FIELD TEXT", "wait MS", "restart"),
+ * printing the screen after each. Run by ./start (see README). System property "models" lays the
+ * model files into the app's storage first, as a device that has them would hold them; "mirror"
+ * and "worker" start the local model mirror and cloud worker and point the app at them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    /** A started app: the activity and what a person does at it. */
+    public static final class Device {
+        public ActivityController<MainActivity> controller;
+        public MainActivity activity;
+
+        public Device() {
+            device.Microphone.install();
+            if (Boolean.getBoolean("models")) layModels(modelDir(), true);
+            start();
+        }
+
+        private void start() {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            activity = controller.get();
+            settle();
+        }
+
+        /** Closes the app and opens it again; its files stay. */
+        public void restart() {
+            controller.pause().stop().destroy();
+            settle();
+            start();
+        }
+
+        public static java.io.File modelDir() {
+            return app.ui2.ModelStore.getModelDir(org.robolectric.RuntimeEnvironment.getApplication());
+        }
+
+        /** Files of the sizes ModelStore lists (sparse, so cheap), and the completion marker if asked. */
+        public static void layModels(java.io.File dir, boolean marker) {
+            try {
+                for (app.ui2.ModelFileEntry e : app.ui2.ModelStore.requiredEntries) {
+                    try (java.io.RandomAccessFile f = new java.io.RandomAccessFile(new java.io.File(dir, e.path), "rw")) {
+                        f.setLength(e.size);
+                    }
+                }
+                if (marker) new java.io.File(dir, "_manifest.v2.ok").createNewFile();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+        }
+
+        public LayoutNode root() {
+            return findComposeView(activity.getWindow().getDecorView()).getRoot();
+        }
+
+        public String screen() {
+            return ScreenPrinterKt.screenText(root());
+        }
+
+        /** Runs the main looper until the app's background work has been quiet a while. */
+        public void settle() {
+            long quietSince = System.currentTimeMillis();
+            long end = quietSince + 20000;
+            while (System.currentTimeMillis() < end) {
+                boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+                shadowOf(Looper.getMainLooper()).idle();
+                if (busy) quietSince = System.currentTimeMillis();
+                else if (System.currentTimeMillis() - quietSince > 300) return;
+                try { Thread.sleep(20); } catch (InterruptedException e) { return; }
+            }
+        }
+
+        public void step(String line) {
+            String[] p = line.trim().split(" ", 3);
+            switch (p[0]) {
+                case "tap": {
+                    String label = line.trim().substring(4);
+                    LayoutNode n = ScreenPrinterKt.findClickable(root(), label);
+                    if (n == null) throw new AssertionError("nothing to tap: " + label);
+                    n.getOnClick().invoke();
+                    break;
+                }
+                case "type": {
+                    LayoutNode n = ScreenPrinterKt.findField(root(), p[1]);
+                    if (n == null) throw new AssertionError("no field: " + p[1]);
+                    n.getOnValueChange().invoke(p.length > 2 ? p[2] : "");
+                    break;
+                }
+                case "restart":
+                    restart();
+                    return;
+                case "wait":
+                    try { Thread.sleep(Long.parseLong(p[1])); } catch (InterruptedException ignored) { }
+                    break;
+                default:
+                    throw new AssertionError("unknown step: " + line);
+            }
+            settle();
+            answerIntents();
+        }
+
+        /**
+         * Plays the other apps the activity asks for a result: the camera app writes the image of
+         * system property alvevo.camera.image to the photo's output, the gallery picks that of
+         * alvevo.gallery.image (else the camera's).
+         */
+        public void answerIntents() {
+            org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+            for (org.robolectric.shadows.ShadowActivity.IntentForResult asked; (asked = shadow.getNextStartedActivityForResult()) != null; ) {
+                android.content.Intent data = new android.content.Intent();
+                String camera = System.getProperty("alvevo.camera.image");
+                try {
+                    if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction())) {
+                        android.net.Uri out = asked.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+                        try (java.io.OutputStream o = activity.getContentResolver().openOutputStream(out)) {
+                            o.write(java.nio.file.Files.readAllBytes(new java.io.File(camera).toPath()));
+                        }
+                    } else {
+                        data.setData(android.net.Uri.fromFile(new java.io.File(System.getProperty("alvevo.gallery.image", camera))));
+                    }
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                shadow.receiveResult(asked.intent, android.app.Activity.RESULT_OK, data);
+                settle();
+            }
+        }
+
+        private static ComposeView findComposeView(View v) {
+            if (v instanceof ComposeView) return (ComposeView) v;
+            if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) {
+                    ComposeView c = findComposeView(g.getChildAt(i));
+                    if (c != null) return c;
+                }
+            }
+            return null;
+        }
+    }
+
+    @Test
+    public void run() throws Exception {
+        if (Boolean.getBoolean("mirror")) {
+            java.io.File dir = java.nio.file.Files.createTempDirectory("mirror").toFile();
+            Device.layModels(dir, false);
+            System.setProperty("alvevo.model.base", new server.ModelMirror(dir).url());
+        }
+        if (Boolean.getBoolean("worker")) {
+            System.setProperty("alvevo.worker.key", "local-worker");
+            System.setProperty("alvevo.worker.url", new server.CloudWorker("local-worker").url());
+        }
+        Device device = new Device();
+        System.out.println("=== start\n" + device.screen());
+        String steps = System.getProperty("steps", "");
+        for (String line : steps.split("\n")) {
+            if (line.isBlank()) continue;
+            device.step(line);
+            System.out.println("=== " + line.trim() + "\n" + device.screen());
+        }
+    }
+}

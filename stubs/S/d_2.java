@@ -1,0 +1,6 @@
+// No-op stand-in for a Compose library internal under its R8 name (written-out merged lambdas only):
+// a Rect.
+package S;
+
+public final class d_2 {
+}

@@ -1,0 +1,9 @@
+// Alias of kotlin.coroutines.jvm.internal.SuspendLambda. The type parameter is unused: a raw use
+// erases SuspendLambda's Function<Object>, so a subclass may also implement a raw FunctionN.
+package X1;
+
+public abstract class j_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public j_2(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
+}

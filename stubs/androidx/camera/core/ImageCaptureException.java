@@ -1,0 +1,13 @@
+// Stand-in for CameraX ImageCaptureException: why a photo failed (an ImageCapture.ERROR_* code).
+package androidx.camera.core;
+
+public class ImageCaptureException extends Exception {
+    private final int imageCaptureError;
+
+    public ImageCaptureException(int imageCaptureError, String message, Throwable cause) {
+        super(message, cause);
+        this.imageCaptureError = imageCaptureError;
+    }
+
+    public int getImageCaptureError() { return imageCaptureError; }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Jetpack Compose foundation Image and Canvas: nodes named "Image"/"Canvas" (an image
+// shows its content description); nothing is drawn and Canvas blocks are not run.
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.node.Node
+
+@Composable
+@JvmName("Image_5h_nEew")
+fun Image(
+    bitmap: ImageBitmap,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = 1f,
+    colorFilter: Any? = null,
+    filterQuality: Int = 1,
+) = Node("Image", modifier, text = contentDescription)
+
+@Composable
+fun Image(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = 1f,
+    colorFilter: Any? = null,
+) = Node("Image", modifier, text = contentDescription ?: imageVector.name)
+
+@Composable
+fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) = Node("Canvas", modifier)

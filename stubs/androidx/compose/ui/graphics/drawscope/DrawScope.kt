@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose UI DrawScope: the receiver type of Canvas blocks, which the
+// stand-in never runs.
+package androidx.compose.ui.graphics.drawscope
+
+import androidx.compose.ui.graphics.Canvas
+
+interface DrawContext { val canvas: Canvas }
+interface DrawScope { val drawContext: DrawContext }

@@ -1,0 +1,11 @@
+// Stand-in for Play Billing's internal null check (zzbe.zzc): the value, or NullPointerException with the message.
+package com.google.android.gms.internal.play_billing;
+
+public final class zzbe {
+    private zzbe() {}
+
+    public static <T> T zzc(T value, Object message) {
+        if (value == null) throw new NullPointerException(String.valueOf(message));
+        return value;
+    }
+}

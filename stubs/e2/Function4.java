@@ -1,0 +1,5 @@
+// Alias of kotlin.jvm.functions.Function4.
+package e2;
+
+public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+}

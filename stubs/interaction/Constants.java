@@ -1,0 +1,7 @@
+// No-op stand-in for a Compose UI internal (focus, node chain, snapshot observation) under a made-up
+// name: only the written-out DispatchLambda uses it.
+package interaction;
+
+public final class Constants {
+    public static final int Default = 0;
+}

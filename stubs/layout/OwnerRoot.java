@@ -1,0 +1,9 @@
+// No-op stand-in for a Compose UI internal (focus, node chain, snapshot observation) under a made-up
+// name: only the written-out DispatchLambda uses it.
+package layout;
+
+public class OwnerRoot {
+    public OwnerRoot rootOwner;
+
+    public void remeasure() {}
+}

@@ -1,0 +1,7 @@
+// No-op stand-in for a Compose UI internal (focus, node chain, snapshot observation) under a made-up
+// name: only the written-out DispatchLambda uses it.
+package platform;
+
+public final class ViewKeys {
+    public static final Object VIEW = new Object();
+}
