@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: runs MainActivity under Robolectric, prints the screen, then plays the steps of the
- * system property "steps" (one a line: "tap LABEL", "type FIELD TEXT", "wait MS", "restart"),
+ * system property "steps" (one a line: "tap LABEL", "type FIELD TEXT", "allow"/"deny" (a permission), "wait MS", "restart"),
  * printing the screen after each. Run by ./start (see README). System property "models" lays the
  * model files into the app's storage first, as a device that has them would hold them; "mirror"
  * and "worker" start the local model mirror and cloud worker and point the app at them.
@@ -104,6 +104,10 @@ public class Start {
                     n.getOnValueChange().invoke(p.length > 2 ? p[2] : "");
                     break;
                 }
+                case "allow":
+                case "deny":
+                    answerPermission(p[0].equals("allow"));
+                    break;
                 case "restart":
                     restart();
                     return;
@@ -125,23 +129,45 @@ public class Start {
         public void answerIntents() {
             org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
             for (org.robolectric.shadows.ShadowActivity.IntentForResult asked; (asked = shadow.getNextStartedActivityForResult()) != null; ) {
+                if (android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction())) continue;
                 android.content.Intent data = new android.content.Intent();
                 String camera = System.getProperty("alvevo.camera.image");
+                String picked = System.getProperty("alvevo.gallery.image", camera);
+                int result = android.app.Activity.RESULT_OK;
                 try {
                     if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction())) {
                         android.net.Uri out = asked.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
-                        try (java.io.OutputStream o = activity.getContentResolver().openOutputStream(out)) {
+                        if (camera == null) result = android.app.Activity.RESULT_CANCELED;
+                        else try (java.io.OutputStream o = activity.getContentResolver().openOutputStream(out)) {
                             o.write(java.nio.file.Files.readAllBytes(new java.io.File(camera).toPath()));
                         }
+                    } else if (picked == null) {
+                        result = android.app.Activity.RESULT_CANCELED;
                     } else {
-                        data.setData(android.net.Uri.fromFile(new java.io.File(System.getProperty("alvevo.gallery.image", camera))));
+                        data.setData(android.net.Uri.fromFile(new java.io.File(picked)));
                     }
                 } catch (Exception e) {
                     throw new RuntimeException(e);
                 }
-                shadow.receiveResult(asked.intent, android.app.Activity.RESULT_OK, data);
+                shadow.receiveResult(asked.intent, result, data);
                 settle();
             }
+        }
+
+        private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
+
+        /** The person answers the app's last permission request. */
+        public void answerPermission(boolean allow) {
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            if (asked == null || asked == answered) throw new AssertionError("no permission was asked for");
+            answered = asked;
+            int[] results = new int[asked.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) {
+                if (allow) shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions[i]);
+                results[i] = allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED;
+            }
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+            settle();
         }
 
         private static ComposeView findComposeView(View v) {
