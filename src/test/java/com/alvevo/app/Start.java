@@ -187,8 +187,8 @@ public class Start {
     public void run() throws Exception {
         if (Boolean.getBoolean("mirror")) {
             java.io.File dir = java.nio.file.Files.createTempDirectory("mirror").toFile();
+            System.setProperty("alvevo.model.base", new server.ModelMirror(dir).url()); // before layModels loads ModelStore
             Device.layModels(dir, false);
-            System.setProperty("alvevo.model.base", new server.ModelMirror(dir).url());
         }
         if (Boolean.getBoolean("worker")) {
             System.setProperty("alvevo.worker.key", "local-worker");
