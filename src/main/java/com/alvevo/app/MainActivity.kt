@@ -198,7 +198,11 @@ class MainActivity : ComponentActivity() {
         val last = sessionList.firstOrNull { it.id == prefs.getString("current_session", null) } ?: sessionList.firstOrNull()
         openSession(last?.id ?: sessions.createSession().also { sessionList.add(it) }.id, switching = false)
 
-        if (File(ModelStore.getModelDir(this), "_manifest.v2.ok").exists()) startAsrInit() else needsModelDownload.value = true
+        if (File(ModelStore.getModelDir(this), "_manifest.v2.ok").exists()) startAsrInit() else {
+            needsModelDownload.value = true
+            dlOverallTotal.value = ModelStore.requiredEntries.sumOf { it.size }
+            dlOverallBytes.value = ModelStore.getDownloadedBytes(this)
+        }
         if (!prefs.getBoolean("lang_packs_checked", false)) {
             prefs.edit().putBoolean("lang_packs_checked", true).apply()
             scope.launch(block = LangPackLoader(this, listOf(sourceLang.value, targetLang.value, phraseSourceLang.value, phraseTargetLang.value)
