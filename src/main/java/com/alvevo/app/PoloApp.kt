@@ -197,7 +197,9 @@ fun showLangPacksScreen(s: LangPacksScreenState) {
     @Suppress("UNCHECKED_CAST") val installed = s.installedLangCodes as List<String>
     val codes = TranslationModelManager.SUPPORTED
     LazyColumn(Modifier.fillMaxSize().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        item { showSettingsCard(LangPacksContent(s, installed.count { it in codes }, codes.size, installed.size * 30)) }
+        // The sizes of LanguagePackManager.approximateSize: zh about 25 MB, the others about 30 MB.
+        val storageMb = installed.filter { it in codes }.sumOf { if (it == "zh") 25 else 30 }
+        item { showSettingsCard(LangPacksContent(s, installed.count { it in codes }, codes.size, storageMb)) }
         items(codes) { code ->
             Row(Modifier.fillMaxWidth().padding(horizontal = 14.dp)) {
                 Text(Lang.values().firstOrNull { it.mlKitCode == code }?.displayName ?: code, Modifier.weight(1f))
