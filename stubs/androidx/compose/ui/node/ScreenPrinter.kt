@@ -64,10 +64,14 @@ private fun lines(n: LayoutNode): List<String> {
 
 private fun all(n: LayoutNode): Sequence<LayoutNode> = sequenceOf(n) + n.children.asSequence().flatMap(::all)
 
+/** What a person can touch: the last opened dialog or sheet (it covers the rest), else the whole screen. */
+private fun touchable(root: LayoutNode) = all(root).lastOrNull { it.kind in setOf("Dialog", "AlertDialog", "BottomSheet") } ?: root
+
 /** The tappable node whose label is [label]; else the nearest tappable holder of a text or icon named
  *  [label], or the only tappable thing next to it (a switch beside its text); else one whose label
  *  contains it. */
-fun findClickable(root: LayoutNode, label: String): LayoutNode? {
+fun findClickable(screen: LayoutNode, label: String): LayoutNode? {
+    val root = touchable(screen)
     val clickables = all(root).filter { it.isClickable }
     clickables.firstOrNull { labelOf(it) == label }?.let { return it }
     all(root).filter { it.kind in setOf("Text", "Icon") && it.text == label }.forEach { t ->
@@ -83,7 +87,7 @@ fun findClickable(root: LayoutNode, label: String): LayoutNode? {
 
 /** The text field labelled [label] (or whose label contains it, or whose value is it). */
 fun findField(root: LayoutNode, label: String): LayoutNode? {
-    val fields = all(root).filter { it.isField }
+    val fields = all(touchable(root)).filter { it.isField }
     return fields.firstOrNull { fieldLabel(it) == label }
         ?: fields.firstOrNull { fieldLabel(it)?.contains(label) == true }
         ?: fields.firstOrNull { it.value == label }
