@@ -204,6 +204,7 @@ class MainActivity : ComponentActivity() {
             scope.launch(block = LangPackLoader(this, listOf(sourceLang.value, targetLang.value, phraseSourceLang.value, phraseTargetLang.value)
                 .mapNotNullTo(LinkedHashSet()) { it.mlKitCode.ifBlank { null } }))
         } else refreshInstalledLangs()
+        retranslateAllPhrases()
 
         setContent { ThemedAppContent(this, prefs).invoke(currentComposer, 0) }
     }
@@ -337,7 +338,9 @@ class MainActivity : ComponentActivity() {
         tts.speak(u.translation ?: return, u.targetLang)
     }
 
-    fun speakPhrase(text: String, lang: Lang) = tts.speak(text, lang)
+    fun speakPhrase(text: String, lang: Lang) {
+        tts.speak(phraseTranslations[text] ?: return, lang)
+    }
 
     fun retranslateUtterance(u: Utterance, lang: Lang) = replaceAndTranslate(u) { it.copy(targetLang = lang) }
 
