@@ -245,7 +245,7 @@ public final class PhraseRepository {
 
     public final void saveFavorites() {
         Set snapshot = S1.t_2.H0(favorites);
-        SaveFavoritesLambda task = new SaveFavoritesLambda(snapshot, this, null);
+        SaveFavoritesJob task = new SaveFavoritesJob(snapshot, this, null);
         o2.D_2.r(scope, null, null, task, 3);
     }
 
