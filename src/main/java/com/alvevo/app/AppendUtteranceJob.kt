@@ -14,7 +14,7 @@ suspend fun MainActivity.appendUtterance(
     val store = sessions
     store.lock.withLock {
         try {
-            store.sessionFile(sessionId).appendText("{\"op\":\"add\",\"u\":${SessionStore.utteranceToJson(utt)}}\n")
+            store.journalFile(sessionId).appendText("{\"op\":\"add\",\"u\":${SessionStore.utteranceToJson(utt)}}\n")
             // Passes 1 here, where the update path passes 0.
             store.adjustUtteranceCount(1, sessionId)
         } catch (t: Throwable) {

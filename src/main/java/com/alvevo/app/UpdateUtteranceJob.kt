@@ -14,7 +14,7 @@ suspend fun MainActivity.updateUtterance(
     val store = sessions
     store.lock.withLock {
         try {
-            store.sessionFile(sessionId).appendText("{\"op\":\"upd\",\"u\":${SessionStore.utteranceToJson(utt)}}\n")
+            store.journalFile(sessionId).appendText("{\"op\":\"upd\",\"u\":${SessionStore.utteranceToJson(utt)}}\n")
             // Passes 0 here, where the add path passes 1.
             store.adjustUtteranceCount(0, sessionId)
         } catch (t: Throwable) {
