@@ -163,7 +163,7 @@ fun showLangPill(lang: Lang, isTarget: Boolean) = Surface(shape = CircleShape,
     Text(lang.displayName, Modifier.padding(horizontal = 8.dp, vertical = 2.dp), style = MaterialTheme.typography.labelSmall)
 }
 
-/** The utterance's time of day; its id is the time it was made. */
-fun formatRelativeTime(id: Long): String = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(id))
+/** The utterance's time of day; its id is the time it was made in thousandths of a millisecond (TranslationResultHandler). */
+fun formatRelativeTime(id: Long): String = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(id / 1000))
 
 fun setFlagState(state: MutableState<Boolean>, value: Boolean) { state.value = value }
