@@ -90,10 +90,8 @@ fun showMicModeChip(label: String, active: Boolean, onClick: () -> Unit, enabled
 @Composable
 fun showModeToggleRow(convMode: Boolean, autoSpeak: Boolean, enabled: Boolean, onConvModeChange: (Boolean) -> Unit, onAutoSpeakChange: (Boolean) -> Unit) =
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), Arrangement.spacedBy(8.dp), Alignment.CenterVertically) {
-        Text("對話模式")
-        Switch(convMode, onConvModeChange, enabled = enabled)
-        Text("自動播音")
-        Switch(autoSpeak, onAutoSpeakChange, enabled = enabled)
+        Row(verticalAlignment = Alignment.CenterVertically) { Text("對話模式"); Switch(convMode, onConvModeChange, enabled = enabled) }
+        Row(verticalAlignment = Alignment.CenterVertically) { Text("自動播音"); Switch(autoSpeak, onAutoSpeakChange, enabled = enabled) }
     }
 
 @Composable
