@@ -43,7 +43,7 @@ import java.util.Locale
 fun LangDownloadStrip(codes: List<String>) = Surface(Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.primaryContainer,
     content = slot(LangDownloadStripContent(codes.joinToString("、") { c -> Lang.values().firstOrNull { it.mlKitCode == c }?.displayName ?: c })))
 
-/** The voice tab: the written-out body (mode picker, language rows, search, utterances), or the two face-to-face halves. */
+/** The voice tab: the written-out body (mode picker, language rows, search, utterances), or the two face-to-face halves, one a conversation language each. */
 @Composable
 fun MainScreen(
     modifier: Modifier, isRecording: Boolean, convLangA: Lang, convLangB: Lang, source: Lang, target: Lang, isReady: Boolean,
@@ -62,8 +62,8 @@ fun MainScreen(
         showMicModePicker(micMode, onMicModeChange, !isRecording && isReady)
         val last = utterances.lastOrNull() as MainActivity.Utterance?
         fun textIn(lang: Lang) = last?.let { if (it.targetLang == lang) it.translation else it.sourceText } ?: ""
-        showFaceToFaceHalf(target, textIn(target), true, isRecording && source == target, isReady, onTargetChange, LangPairAction(onFaceToFaceMicTap, target, source, 0))
-        showFaceToFaceHalf(source, textIn(source), false, isRecording && source != target, isReady, onSourceChange, LangPairAction(onFaceToFaceMicTap, source, target, 1))
+        showFaceToFaceHalf(convLangB, textIn(convLangB), true, isRecording && source == convLangB, isReady, onConvLangBChange, LangPairAction(onFaceToFaceMicTap, convLangB, convLangA, 0))
+        showFaceToFaceHalf(convLangA, textIn(convLangA), false, isRecording && source == convLangA, isReady, onConvLangAChange, LangPairAction(onFaceToFaceMicTap, convLangA, convLangB, 1))
     }
 }
 
