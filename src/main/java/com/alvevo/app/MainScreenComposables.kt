@@ -136,18 +136,20 @@ fun showUtteranceList(utterances: List<*>, onSpeak: (MainActivity.Utterance) -> 
     }
 }
 
-/** One utterance: the written-out card body (menus included) and its edit dialog. */
+/** One utterance: the written-out card body (menus included), its edit dialog, and the big-text overlay a tap on it opens. */
 @Composable
 fun showUtteranceCard(u: MainActivity.Utterance, onSpeak: (MainActivity.Utterance) -> Any?, onRetranslate: (Any?, Any?) -> Any?,
                       onDelete: (MainActivity.Utterance) -> Any?, onEdit: (Any?, Any?) -> Any?) {
     val menu = remember { mutableStateOf(false) }
     val targetMenu = remember { mutableStateOf(false) }
     val editing = remember { mutableStateOf(false) }
+    val bigText = remember { mutableStateOf(false) }
     val text = remember(u.sourceText, editing.value) { mutableStateOf(u.sourceText) }
     if (editing.value) AlertDialog({ editing.value = false }, slot(UtteranceEditButton(u, onEdit, text, editing)),
         dismissButton = slot(UtteranceActionButton(editing)), title = slot(ComposableSingletons2.singletonLambda15),
         text = slot(UtteranceTextFieldContent(text)))
-    ElevatedCard(Modifier.fillMaxWidth()) {
+    if (bigText.value) BigTextOverlay(u.sourceText, u.translation ?: "", u.targetLang, { onSpeak(u) }, { DismissFlagAction(bigText).invoke() })
+    ElevatedCard({ ExpandTranslationAction(u, bigText).invoke() }, Modifier.fillMaxWidth()) {
         UtteranceCardContent(u, menu, onDelete, targetMenu, editing, LocalContext.current, onRetranslate, onSpeak).invoke(this, currentComposer, 0)
     }
 }
