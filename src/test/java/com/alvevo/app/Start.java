@@ -39,6 +39,7 @@ public class Start {
         private void start() {
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             activity = controller.get();
+            device.Speech.connect();
             settle();
         }
 
@@ -95,7 +96,7 @@ public class Start {
                     String label = line.trim().substring(4);
                     LayoutNode n = ScreenPrinterKt.findClickable(root(), label);
                     if (n == null) throw new AssertionError("nothing to tap: " + label);
-                    n.getOnClick().invoke();
+                    n.tap();
                     break;
                 }
                 case "type": {
@@ -113,6 +114,7 @@ public class Start {
                     return;
                 case "wait":
                     try { Thread.sleep(Long.parseLong(p[1])); } catch (InterruptedException ignored) { }
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(p[1])));
                     break;
                 default:
                     throw new AssertionError("unknown step: " + line);
