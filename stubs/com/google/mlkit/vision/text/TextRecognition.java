@@ -68,8 +68,10 @@ public final class TextRecognition {
         File err = File.createTempFile("ocr", ".err");
         try {
             writeUprightPpm(image.getBitmapInternal(), image.getRotationDegrees(), ppm);
-            Process p = new ProcessBuilder("tesseract", ppm.getPath(), "stdout", "-l", languages, "tsv")
-                    .redirectError(err).start();
+            ProcessBuilder pb = new ProcessBuilder("tesseract", ppm.getPath(), "stdout", "-l", languages, "tsv").redirectError(err);
+            // One thread: tesseract's OpenMP threads spin, and on a busy machine a small image then takes seconds, not 0.1 s.
+            pb.environment().put("OMP_THREAD_LIMIT", "1");
+            Process p = pb.start();
             String tsv = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             if (!p.waitFor(120, TimeUnit.SECONDS)) {
                 p.destroyForcibly();
