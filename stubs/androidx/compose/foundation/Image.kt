@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose foundation Image and Canvas: nodes named "Image"/"Canvas" (an image
-// shows its content description); nothing is drawn and Canvas blocks are not run.
+// shows its content description); nothing is drawn. A Canvas block is not run: the node keeps it
+// as its modifier value "onDraw", for a test to run on a canvas of its own.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
@@ -10,6 +11,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.node.Node
+import androidx.compose.ui.value
 
 @Composable
 @JvmName("Image_5h_nEew")
@@ -36,4 +38,4 @@ fun Image(
 ) = Node("Image", modifier, text = contentDescription ?: imageVector.name)
 
 @Composable
-fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) = Node("Canvas", modifier)
+fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) = Node("Canvas", modifier.value("onDraw", onDraw))

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose UI DrawScope: the receiver type of Canvas blocks, which the
-// stand-in never runs.
+// stand-in never runs itself (a test may, see foundation/Image.kt).
 package androidx.compose.ui.graphics.drawscope
 
 import androidx.compose.ui.graphics.Canvas
