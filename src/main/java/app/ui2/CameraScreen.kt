@@ -158,7 +158,9 @@ fun CameraScreen(
         FileImportHandler(ctx, ocr, translator, converter, cameraSource, cameraTarget, scope, uiState).invoke(it)
     }
 
-    val overlays = remember { mutableStateListOf<TextOverlay>() }
+    // A new list with the languages (the analyzer's keys below): an old overlay's translation is never
+    // replaced, and frames still in flight for the old languages fill only the old list.
+    val overlays = remember(cameraSource.ocrScript, cameraTarget) { mutableStateListOf<TextOverlay>() }
     // 翻譯快取：key 為「原文|目標語言碼」。
     val cache = remember { LruCache(256) }
     val status = remember { mutableStateOf("初始化相機...") }
