@@ -1,7 +1,8 @@
 // Stand-in for Play Billing's BillingClient under a made-up name: a store that answers unpaid. It
-// connects, knows no products (product details come back empty), owns no purchases, and a purchase
-// flow ends USER_CANCELED. Listeners are told on the main thread. The one way to own a purchase is a
-// test calling setPurchasesForTest; then purchase queries return those and they can be acknowledged.
+// connects, offers each subscription asked about with the app's two base plans (polo-pro-monthly,
+// polo-pro-annual), owns no purchases, and a purchase flow ends USER_CANCELED. Listeners are told
+// on the main thread. The one way to own a purchase is a test calling setPurchasesForTest; then
+// purchase queries return those and they can be acknowledged.
 package billing;
 
 import android.app.Activity;
@@ -56,10 +57,15 @@ public final class PlayBillingClient {
 
     public boolean isReady() { return ready; }
 
-    /** Product details query: the store sells nothing. */
+    /** Product details query: each product asked about, as a subscription with the two base plans. */
     public void e(p1.i_2 params, BillingCallbacks callbacks) {
         ResultInfo result = ready ? Results.ok : Results.notReady;
-        main.post(() -> callbacks.onProductDetailsResponse(result, new ArrayList<>()));
+        ArrayList<p1.h> products = new ArrayList<>();
+        for (Object asked : ready ? params.a : List.of()) {
+            String id = ((p1.j_2) asked).a;
+            products.add(new p1.h(id, List.of(new OfferInfo("polo-pro-monthly", id + "-m"), new OfferInfo("polo-pro-annual", id + "-y")), null, "com.alvevo.app"));
+        }
+        main.post(() -> callbacks.onProductDetailsResponse(result, products));
     }
 
     public ResultInfo launchFlow(Activity activity, FlowParams params) {

@@ -56,7 +56,7 @@ public final class BillingManager {
     public BillingManager(final Context context, final EntitlementStore entitlementStore) {
         this.context = context;
         this.entitlements = entitlementStore;
-        this.entitlementState = ValueStates.create(entitlementStore.loadEntitlement());
+        this.entitlementState = ValueStates.create(EntitlementStore.checkExpiry(entitlementStore));
         this.entitlementFlow = this.entitlementState;
         this.productDetailsFlow = ValueStates.create(EmptyItems.INSTANCE);
         this.purchaseListener = new BillingCallbacks(this);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
+import app.core.MultiDelegate
 import app.ui2.ActivityTask
 import app.ui2.AsrEngine
 import app.ui2.BillingManager
@@ -54,6 +55,7 @@ import app.ui2.loadLangPacks2
 import app.ui2.reloadLangPacks
 import app.ui2.removeUtteranceJob
 import app.ui2.translateText
+import billing.PlayBillingClient
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.DefaultConstructorMarker
@@ -182,6 +184,8 @@ class MainActivity : ComponentActivity() {
         phrases = PhraseRepository(this)
         sessions = SessionStore(this)
         billingManager = BillingManager(applicationContext, EntitlementStore(applicationContext))
+        billingManager.billingClient = PlayBillingClient(billingManager.purchaseListener)
+            .apply { startConnection(MultiDelegate(billingManager, 0)::onBillingSetupFinished) }
         scope.launch(block = BillingStarter(this))
         converter = ChineseConverter(applicationContext).also { scope.launch(Dispatchers.IO) { it.load() } }
         cloud = CloudClient(this)
