@@ -7,6 +7,7 @@ import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
 import android.text.StaticLayout
@@ -437,8 +438,10 @@ class MainActivity : ComponentActivity() {
         return y + layout.height
     }
 
+    /** Mails [text] with the app version (as the settings show it) and the device. */
     fun reportBug(text: String) {
-        val mail = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, "回報問題").putExtra(Intent.EXTRA_TEXT, text)
+        val device = "v1.2.0-rc54 build 97 · ${Build.MANUFACTURER} ${Build.MODEL} · Android ${Build.VERSION.RELEASE}"
+        val mail = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, "回報問題").putExtra(Intent.EXTRA_TEXT, "$text\n\n$device")
         runCatching { startActivity(mail) }.onFailure { statusMessage.value = "找不到郵件 App" }
     }
 
