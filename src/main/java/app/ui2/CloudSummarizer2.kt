@@ -44,6 +44,8 @@ class CloudSummarizer2(
             Allowed.INSTANCE
         }
         if (decision is Blocked) {
+            // A Blocked decision always asks for the paywall (Blocked's showPaywall=true).
+            mainActivity.pendingPaywall.value = true
             return Pair(false, decision.reason)
         }
 
