@@ -30,8 +30,13 @@ public final class CloudWorker {
     public final Map<String, Integer> served = new HashMap<>();
 
     public CloudWorker(String key) throws IOException {
+        this(key, 0);
+    }
+
+    /** On [port] of localhost (0: any free one). */
+    public CloudWorker(String key, int port) throws IOException {
         this.key = key;
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/v1/", this::handle);
         server.start();
     }
