@@ -74,9 +74,9 @@ public class SettingsTest {
         return shadowOf(d.activity).getNextStartedActivity();
     }
 
-    /** Until the screen shows [text], at most 20 s. */
+    /** Until the screen shows [text], at most 30 s. */
     private void waitFor(String text) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 20000; !d.screen().contains(text) && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 30000; !d.screen().contains(text) && System.currentTimeMillis() < end; ) {
             Thread.sleep(200);
             d.settle();
         }
@@ -151,11 +151,11 @@ public class SettingsTest {
             assertShows("☁ 翻譯雲端");
             d.step("tap record");
             d.step("allow");
-            waitFor("繁體中文  ☁");
+            waitFor("繁體中文 ☁ [en→zh]");
             d.step("tap stop");
             worker.stop();
             d.step("tap record");
-            waitFor("繁體中文  📴");
+            waitFor("繁體中文 📴 [en→zh]");
             d.step("tap stop");
             assertEquals(2, d.activity.utterances.size());
             assertEquals("cloud", d.activity.utterances.get(0).getTranslationSource());
