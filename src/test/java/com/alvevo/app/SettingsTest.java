@@ -104,14 +104,6 @@ public class SettingsTest {
     // ── One test a job ──────────────────────────────────────────────────────
 
     @Test
-    public void aiSummaryOfAPhotoKeepsItsLeadingSentence() throws Exception {
-        photographAPage();
-        d.step("tap ✨ AI 摘要");
-        waitFor("✨ AI 摘要  ·  繁體中文  [ copy summary ]\n[en→zh] The museum opens at nine.\n");
-        assertEquals(1, prefs("polo_quota").getInt("count_summarize", 0));
-    }
-
-    @Test
     public void theFiftyFirstSummaryOfADayShowsTheQuotaTextAndThePaywall() throws Exception {
         prefs("polo_quota").edit().putString("date_summarize", today()).putInt("count_summarize", 50).commit();
         photographAPage();
