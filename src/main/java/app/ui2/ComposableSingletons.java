@@ -13,7 +13,7 @@ public abstract class ComposableSingletons {
      */
     public static final ComposableLambda composableLambda01 = ComposableLambdaKt.composableLambdaInstance(242322817, false, PoloAppButtonLabel.instance);
     public static final ComposableLambda composableLambda02 = ComposableLambdaKt.composableLambdaInstance(628185219, false, CancelButtonLambda.instance);
-    public static final ComposableLambda composableLambda03 = ComposableLambdaKt.composableLambdaInstance(1734111700, false, NewCategoryChipLabel.instance);
+    public static final ComposableLambda composableLambda03 = ComposableLambdaKt.composableLambdaInstance(1734111700, false, new TextLabel(1734111700, "+ 新增分類"));
     /**
      * Field numbers only follow declaration order. The wrapped object, not the number, tells what
      * each one renders.
@@ -22,11 +22,11 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda composableLambda05 = ComposableLambdaKt.composableLambdaInstance(-1059064984, false, AddIconLambda.INSTANCE);
     public static final ComposableLambda composableLambda06 = ComposableLambdaKt.composableLambdaInstance(-1865682233, false, DeleteButtonLambda.INSTANCE);
     public static final ComposableLambda composableLambda07 = ComposableLambdaKt.composableLambdaInstance(1888855557, false, PoloCancelButtonLambda.INSTANCE);
-    public static final ComposableLambda composableLambda08 = ComposableLambdaKt.composableLambdaInstance(-2041394784, false, RemovePhraseTitle.instance);
+    public static final ComposableLambda composableLambda08 = ComposableLambdaKt.composableLambdaInstance(-2041394784, false, new TextLabel(-2041394784, "移除句子"));
     public static final ComposableLambda composableLambda09 = ComposableLambdaKt.composableLambdaInstance(1450353195, false, MoreIconLambda2.INSTANCE);
-    public static final ComposableLambda composableLambda10 = ComposableLambdaKt.composableLambdaInstance(-311042799, false, RemovePhraseMenuLabel.instance);
-    public static final ComposableLambda composableLambda11 = ComposableLambdaKt.composableLambdaInstance(243562395, false, NewCategoryChipLabel2.instance);
-    public static final ComposableLambda composableLambda12 = ComposableLambdaKt.composableLambdaInstance(-688308948, false, PhraseFieldLabel.instance);
+    public static final ComposableLambda composableLambda10 = ComposableLambdaKt.composableLambdaInstance(-311042799, false, new TextLabel(-311042799, "從分類移除"));
+    public static final ComposableLambda composableLambda11 = ComposableLambdaKt.composableLambdaInstance(243562395, false, new TextLabel(243562395, "+ 新增分類"));
+    public static final ComposableLambda composableLambda12 = ComposableLambdaKt.composableLambdaInstance(-688308948, false, new TextLabel(-688308948, "短語"));
     /**
      * Some wrapped classes expose INSTANCE and others instance. The reference must match the field
      * that class actually declares.
@@ -35,8 +35,8 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda composableLambda14 = ComposableLambdaKt.composableLambdaInstance(-1901393486, false, ButtonContent.INSTANCE);
     public static final ComposableLambda composableLambda15 = ComposableLambdaKt.composableLambdaInstance(-645197490, false, TextButtonContent.INSTANCE);
     public static final ComposableLambda composableLambda16 = ComposableLambdaKt.composableLambdaInstance(955873616, false, CancelButtonContent.INSTANCE);
-    public static final ComposableLambda composableLambda17 = ComposableLambdaKt.composableLambdaInstance(-1502680619, false, BugReportTitle.instance);
-    public static final ComposableLambda composableLambda18 = ComposableLambdaKt.composableLambdaInstance(1954956390, false, BugReportFieldLabel.instance);
+    public static final ComposableLambda composableLambda17 = ComposableLambdaKt.composableLambdaInstance(-1502680619, false, new TextLabel(-1502680619, "回報問題"));
+    public static final ComposableLambda composableLambda18 = ComposableLambdaKt.composableLambdaInstance(1954956390, false, new TextLabel(1954956390, "問題描述"));
     public static final ComposableLambda composableLambda19 = ComposableLambdaKt.composableLambdaInstance(-85718715, false, HelpTextContent.INSTANCE);
     public static final ComposableLambda composableLambda20 = ComposableLambdaKt.composableLambdaInstance(1970390712, false, LaterButtonLambda.INSTANCE);
     /**
@@ -48,8 +48,8 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda composableLambda23 = ComposableLambdaKt.composableLambdaInstance(1816278312, false, PriceLabelLambda.INSTANCE);
     public static final ComposableLambda composableLambda24 = ComposableLambdaKt.composableLambdaInstance(1332936024, false, CreateButtonLambda.INSTANCE);
     public static final ComposableLambda composableLambda25 = ComposableLambdaKt.composableLambdaInstance(-1930990374, false, CancelButtonLambda2.INSTANCE);
-    public static final ComposableLambda composableLambda26 = ComposableLambdaKt.composableLambdaInstance(1925369887, false, NewCategoryTitle.instance);
-    public static final ComposableLambda composableLambda27 = ComposableLambdaKt.composableLambdaInstance(704625914, false, CategoryNameLabel.instance);
+    public static final ComposableLambda composableLambda26 = ComposableLambdaKt.composableLambdaInstance(1925369887, false, new TextLabel(1925369887, "新增分類"));
+    public static final ComposableLambda composableLambda27 = ComposableLambdaKt.composableLambdaInstance(704625914, false, new TextLabel(704625914, "分類名稱"));
     public static final ComposableLambda composableLambda28 = ComposableLambdaKt.composableLambdaInstance(-1866001603, false, CloseButtonContent2.instance);
     public static final ComposableLambda composableLambda29 = ComposableLambdaKt.composableLambdaInstance(-1096202686, false, AppVersionLabel.instance);
     public static final ComposableLambda composableLambda30 = ComposableLambdaKt.composableLambdaInstance(-1955177304, false, ClearHistoryLabel.instance);
@@ -57,7 +57,7 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda composableLambda32 = ComposableLambdaKt.composableLambdaInstance(-1020086815, false, ReDownloadButtonLabel.INSTANCE);
     public static final ComposableLambda composableLambda33 = ComposableLambdaKt.composableLambdaInstance(-650127963, false, ConfirmButtonLabel.instance);
     public static final ComposableLambda composableLambda34 = ComposableLambdaKt.composableLambdaInstance(2041380451, false, CancelButtonLabel.instance);
-    public static final ComposableLambda composableLambda35 = ComposableLambdaKt.composableLambdaInstance(-873912386, false, ReDownloadTitle.instance);
+    public static final ComposableLambda composableLambda35 = ComposableLambdaKt.composableLambdaInstance(-873912386, false, new TextLabel(-873912386, "重新下載模型"));
     public static final ComposableLambda composableLambda36 = ComposableLambdaKt.composableLambdaInstance(471841821, false, ModelDeleteNoticeLambda.INSTANCE);
     public static final ComposableLambda composableLambda37 = ComposableLambdaKt.composableLambdaInstance(-763230216, false, CoffeeButtonLambda.INSTANCE);
     public static final ComposableLambda composableLambda38 = ComposableLambdaKt.composableLambdaInstance(-1750058432, false, ProComingSoonContent.INSTANCE);

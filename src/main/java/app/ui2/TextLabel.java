@@ -8,12 +8,18 @@ import f2.Lambda;
 import K.TextKt;
 import kotlin.jvm.functions.Function2;
 
-/** Title of the microphone-permission dialog. Fixed text, so one shared instance. */
-public final class MicPermissionTitle extends Lambda implements Function2 {
-    public static final MicPermissionTitle instance = new MicPermissionTitle(2);
+/**
+ * A fixed text, for the ComposableSingletons fields whose content class the first commit lacks
+ * (dialog titles, field labels, menu items). The key is the field's lambda key.
+ */
+public final class TextLabel extends Lambda implements Function2 {
+    private final int key;
+    private final String text;
 
-    public MicPermissionTitle(int i) {
-        super(i);
+    public TextLabel(int key, String text) {
+        super(2);
+        this.key = key;
+        this.text = text;
     }
 
     @Override
@@ -28,9 +34,9 @@ public final class MicPermissionTitle extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-750620141, i, -1, "com.alvevo.app.ComposableSingletons$MainActivityKt.lambda-3.<anonymous> (MainActivity.kt)");
+            ComposerKt.traceEventStart(this.key, i, -1, "com.alvevo.app.ComposableSingletons.<anonymous>");
         }
-        TextKt.Text__4IGK_g("需要麥克風權限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text__4IGK_g(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
