@@ -389,7 +389,7 @@ public class CameraTest {
         gallery(new File(tmp.getRoot(), "gone.jpg"));
         d.step("tap 從相簿選圖");
         await("⚠ ");
-        assertShows("gone.jpg");
+        assertShows("content://media/external/images/media/");
         assertShows("[ 拍照翻譯 ]  [ 從相簿選圖 ]");
     }
 }

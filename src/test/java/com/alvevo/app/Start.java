@@ -128,6 +128,8 @@ public class Start {
          * system property alvevo.camera.image to the photo's output, the gallery picks that of
          * alvevo.gallery.image (else the camera's).
          */
+        private int picks;
+
         public void answerIntents() {
             org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
             for (org.robolectric.shadows.ShadowActivity.IntentForResult asked; (asked = shadow.getNextStartedActivityForResult()) != null; ) {
@@ -146,7 +148,13 @@ public class Start {
                     } else if (picked == null) {
                         result = android.app.Activity.RESULT_CANCELED;
                     } else {
-                        data.setData(android.net.Uri.fromFile(new java.io.File(picked)));
+                        // The gallery hands back a content URI of the picked image.
+                        android.net.Uri uri = android.net.Uri.parse("content://media/external/images/media/" + (++picks));
+                        java.io.File file = new java.io.File(picked);
+                        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                            try { return new java.io.FileInputStream(file); } catch (java.io.FileNotFoundException e) { return null; }
+                        });
+                        data.setData(uri);
                     }
                 } catch (Exception e) {
                     throw new RuntimeException(e);
