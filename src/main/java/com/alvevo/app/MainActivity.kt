@@ -21,6 +21,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.core.MultiDelegate
 import app.ui2.ActivityTask
 import app.ui2.AsrEngine
+import app.ui2.DownloadProgress
 import app.ui2.BillingManager
 import app.ui2.BillingStarter
 import app.ui2.Category
@@ -326,17 +327,9 @@ class MainActivity : ComponentActivity() {
         dlErrorMessage.value = null
         dlIsDownloading.value = true
         dlJob = scope.launch(Dispatchers.IO) {
-            val outcome = ModelDownloadJob(ModelFileVerifier(applicationContext)) { p ->
-                runOnUiThread {
-                    dlOverallBytes.value = p.overallBytes
-                    dlOverallTotal.value = p.overallTotal
-                    dlCurrentName.value = p.entry?.displayName
-                    dlCurrentBytes.value = p.currentBytes
-                    dlCurrentTotal.value = p.currentTotal
-                    dlBytesPerSecond.value = p.bytesPerSecond
-                    dlErrorMessage.value = p.errorMessage
-                }
-            }.run()
+            // MainActivityCallback2's default kind hands each progress report to the UI thread.
+            @Suppress("UNCHECKED_CAST")
+            val outcome = ModelDownloadJob(ModelFileVerifier(applicationContext), MainActivityCallback2(this@MainActivity, 19) as (DownloadProgress) -> Unit).run()
             withContext(Dispatchers.Main, body<Unit>(DownloadStateHandler(this@MainActivity, outcome, null)))
         }
     }
