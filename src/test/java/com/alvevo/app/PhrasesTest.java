@@ -111,15 +111,18 @@ public class PhrasesTest {
     @Test
     public void aFavouriteComesFirstAndIsKept() throws Exception {
         d.step("tap favourite");
-        assertShows("[  ]  [ 問候 ] (selected)");
+        assertShows("[ ★ 收藏 ]  [ 問候 ] (selected)");
+        d.step("tap ★ 收藏");
+        assertShows("[ ★ 收藏 ] (selected)");
+        assertShows("你好 [zh→en] 你好");
         assertShows("[ unfavourite ]");
         file("phrase_favorites.json", "你好");
         d.step("restart");
         d.step("tap 短語");
-        assertShows("[  ] (selected)  [ 問候 ]");
+        assertShows("[ ★ 收藏 ] (selected)  [ 問候 ]");
         d.step("tap unfavourite");
         assertShows("[ 問候 ] (selected)");
-        assertHides("[  ]");
+        assertHides("★ 收藏");
     }
 
     @Test
