@@ -17,6 +17,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import app.ui2.TranslationResult2;
+
 import com.alvevo.app.Lang;
 import com.alvevo.app.MainActivity;
 
@@ -270,7 +272,7 @@ public final class ActionLambda extends f2.k_2 implements Function1 {
                 return R1.k_2.a;
             }
             case 9: {
-                P1.c_2 result = (P1.c_2) obj;
+                TranslationResult2 result = (TranslationResult2) obj;
                 f2.j_2.e(result, "result");
                 // compareAndSet lets only the first result through, even if results arrive more
                 // than once or from several threads. Later calls do nothing, and the thread is

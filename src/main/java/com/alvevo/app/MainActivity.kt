@@ -19,6 +19,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import app.core.MultiDelegate
+import app.ui.ActionLambda
 import app.ui2.ActivityTask
 import app.ui2.AsrEngine
 import app.ui2.DownloadProgress
@@ -55,11 +56,13 @@ import app.ui2.TtsInitListener
 import app.ui2.TtsManager
 import app.ui2.loadLangPacks2
 import app.ui2.reloadLangPacks
+import app.ui2.StopPhraseTimeout
 import app.ui2.removeUtteranceJob
 import app.ui2.translateText
 import billing.PlayBillingClient
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.jvm.internal.DefaultConstructorMarker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -129,6 +132,7 @@ class MainActivity : ComponentActivity() {
     @JvmField val convLangB = mutableStateOf(Lang.EN)
     @JvmField val autoSpeak = mutableStateOf(false)
     @JvmField val micMode = mutableStateOf(MicMode.Conversation)
+    private var phraseTimeout: Job? = null
     @JvmField val micOverlayOpen = mutableStateOf(false)
     @JvmField val micPhase = mutableStateOf(MicPhase.Ready)
     @JvmField val micSourceText = mutableStateOf("")
@@ -248,7 +252,15 @@ class MainActivity : ComponentActivity() {
     private fun startListening() {
         if (!isReady.value || !::asr.isInitialized) { statusMessage.value = "辨識器尚未初始化"; return }
         val handler = TranslationResultHandler(this)
-        asr.startRecording { handler.invoke(it) }
+        phraseTimeout?.cancel()
+        if (micMode.value == MicMode.Single) {
+            // ✋ 單句: the first result only (ActionLambda kind 9), or nothing after 8 s (StopPhraseTimeout); either ends the listen.
+            val heard = AtomicBoolean(false)
+            val ended: (String) -> Unit = { isRecording.value = false; showStoppedStatus(this) }
+            val once = ActionLambda(heard, this, ended)
+            asr.startRecording { if (!heard.get()) handler.invoke(it); once.invoke(it) }
+            phraseTimeout = scope.launch { StopPhraseTimeout(heard, this@MainActivity, ended)() }
+        } else asr.startRecording { handler.invoke(it) }
         isRecording.value = asr.running
         if (asr.running) statusMessage.value = "聆聽中..."
     }

@@ -112,7 +112,58 @@ public class VoiceTest {
         assertShows(u.getTranslation());
         String journal = journal();
         assertTrue(journal, journal.contains("\"op\":\"add\"") && journal.contains("\"op\":\"upd\""));
+        assertTrue(spoken().isEmpty()); // 自動播音 is off
         wav.delete();
+    }
+
+    private File speech(String ssml) throws Exception {
+        File wav = File.createTempFile("speech", ".wav");
+        wav.deleteOnExit();
+        assertEquals(0, new ProcessBuilder("espeak-ng", "-m", "-w", wav.getPath(), ssml).start().waitFor());
+        System.setProperty(device.Microphone.PROPERTY, wav.getPath());
+        return wav;
+    }
+
+    private List<String> spoken() {
+        return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
+    }
+
+    @Test
+    public void autoSpeakReadsEachNewTranslationInItsLanguage() throws Exception {
+        speech("hello how are you");
+        start();
+        d.step("tap 自動播音");
+        d.step("tap record");
+        d.step("allow");
+        d.step("wait 3500");
+        assertEquals(List.of(d.activity.utterances.get(0).getTranslation()), spoken());
+        assertEquals("zh", d.activity.tts.tts.getVoice().getLocale().getLanguage());
+    }
+
+    @Test
+    public void singleModeTakesOneSentenceThenStops() throws Exception {
+        speech("<speak>hello how are you<break time=\"2500ms\"/>thank you very much</speak>");
+        start();
+        d.step("tap ✋ 單句");
+        d.step("tap record");
+        d.step("allow");
+        d.step("wait 12000");
+        assertEquals(1, d.activity.utterances.size());
+        assertFalse(d.activity.isRecording.getValue());
+        assertShows("[ record ]");
+    }
+
+    @Test
+    public void singleModeStopsAfterEightSecondsOfSilence() throws Exception {
+        speech("<speak><break time=\"12000ms\"/></speak>");
+        start();
+        d.step("tap ✋ 單句");
+        d.step("tap record");
+        d.step("allow");
+        d.step("wait 9000");
+        assertTrue(d.activity.utterances.isEmpty());
+        assertShows("已停止");
+        assertShows("[ record ]");
     }
 
     @Test
