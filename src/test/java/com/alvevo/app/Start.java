@@ -18,8 +18,9 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: runs MainActivity under Robolectric, prints the screen, then plays the steps of the
- * system property "steps" (one a line: "tap LABEL", "type FIELD TEXT", "allow"/"deny" (a permission), "wait MS", "restart"),
- * printing the screen after each. Run by ./start (see README). System property "models" lays the
+ * system property "steps" (one a line: "tap LABEL", "type FIELD TEXT", "allow"/"deny" (a
+ * permission), "wait MS", "restart"), printing the screen after each and below it what happened
+ * beyond the screen (Device.news). Run by ./start (see README). System property "models" lays the
  * model files into the app's storage first, as a device that has them would hold them; "mirror"
  * and "worker" start the local model mirror and cloud worker and point the app at them.
  */
@@ -32,6 +33,8 @@ public class Start {
 
         public Device() {
             device.Microphone.install();
+            android.content.ClipboardManager cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
+            cm.addPrimaryClipChangedListener(() -> copied.add("copied " + oneLine(cm.getPrimaryClip().getItemAt(0).getText())));
             if (Boolean.getBoolean("models")) layModels(modelDir(), true);
             start();
         }
@@ -39,6 +42,7 @@ public class Start {
         private void start() {
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             activity = controller.get();
+            finished = false;
             device.Speech.connect();
             settle();
         }
@@ -74,6 +78,52 @@ public class Start {
 
         public String screen() {
             return ScreenPrinterKt.screenText(root());
+        }
+
+        private int toasts;
+        private android.speech.tts.TextToSpeech tts;
+        private int spoken;
+        private boolean finished;
+        private final java.util.List<String> copied = new java.util.ArrayList<>();
+
+        /**
+         * One line each (after a newline) for what happened beyond the screen since the last call:
+         * the latest toast, the activities started, what the speech engine spoke, text copied, the
+         * activity finishing.
+         */
+        public String news() {
+            java.util.List<String> lines = new java.util.ArrayList<>();
+            if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) lines.add("toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+            int at = lines.size();
+            // The started activities come newest first.
+            for (android.content.Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) lines.add(at, "started " + describe(i));
+            android.speech.tts.TextToSpeech t = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+            if (t != tts) { tts = t; spoken = 0; }
+            if (t != null) {
+                java.util.List<String> said = shadowOf(t).getSpokenTextList();
+                for (; spoken < said.size(); spoken++) lines.add("spoke " + shadowOf(t).getCurrentLanguage().toLanguageTag() + " " + oneLine(said.get(spoken)));
+            }
+            lines.addAll(copied);
+            copied.clear();
+            if (activity.isFinishing() && !finished) lines.add("finished");
+            finished = activity.isFinishing();
+            StringBuilder s = new StringBuilder();
+            for (String l : lines) s.append("\n» ").append(l);
+            return s.toString();
+        }
+
+        /** An intent's action, data, subject and text; a chooser's intent after "of". */
+        private static String describe(android.content.Intent i) {
+            String s = i.getAction() + (i.getData() != null ? " " + i.getData() : "");
+            if (i.hasExtra(android.content.Intent.EXTRA_SUBJECT)) s += " subject=" + oneLine(i.getCharSequenceExtra(android.content.Intent.EXTRA_SUBJECT));
+            if (i.hasExtra(android.content.Intent.EXTRA_TEXT)) s += " text=" + oneLine(i.getCharSequenceExtra(android.content.Intent.EXTRA_TEXT));
+            android.content.Intent inner = i.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            return inner != null ? s + " of " + describe(inner) : s;
+        }
+
+        private static String oneLine(CharSequence text) {
+            return String.valueOf(text).replace("\n", "\\n");
         }
 
         /** Runs the main looper until the app's background work has been quiet a while. */
@@ -205,12 +255,12 @@ public class Start {
             System.setProperty("alvevo.worker.url", new server.CloudWorker("local-worker").url());
         }
         Device device = new Device();
-        System.out.println("=== start\n" + device.screen());
+        System.out.println("=== start\n" + device.screen() + device.news());
         String steps = System.getProperty("steps", "");
         for (String line : steps.split("\n")) {
             if (line.isBlank()) continue;
             device.step(line);
-            System.out.println("=== " + line.trim() + "\n" + device.screen());
+            System.out.println("=== " + line.trim() + "\n" + device.screen() + device.news());
         }
     }
 }
