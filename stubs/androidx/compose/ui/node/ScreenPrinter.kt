@@ -2,10 +2,15 @@
 // a person sees or can use, and finds the node a person would tap or type into.
 // Lines: text as is; [ label ] a button or other tappable thing; {label: value} a text field;
 // (on)/(off) a switch, [x]/[ ] a checkbox, (x)/( ) a radio button; <name> an icon;
-// "Progress n%"; "--- Dialog ---" opens a dialog, sheet or menu whose lines are indented.
+// "Progress n%"; the texts a Canvas block draws; "--- Dialog ---" opens a dialog, sheet or menu
+// whose lines are indented.
 // Containers print no line of their own; a row's one-line children share one line.
 package androidx.compose.ui.node
 
+import androidx.compose.ui.ModifierValue
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.NamedMeasurePolicy
 
 private val slots = setOf("Label", "Placeholder")
@@ -52,6 +57,7 @@ private fun lines(n: LayoutNode): List<String> {
         n.isClickable -> listOf("[ ${labelOf(n)} ]${n.flags()}") + indent(innerInteractive(n).flatMap(::lines))
         n.kind == "Text" -> listOfNotNull(n.text?.takeIf { it.isNotEmpty() })
         n.kind == "Icon" -> listOfNotNull(n.text?.let { "<$it>" })
+        n.kind == "Canvas" -> drawnTexts(n)
         n.kind == "Progress" -> listOf("Progress" + (n.text?.let { " $it" } ?: ""))
         n.kind in headers -> listOf("--- ${n.text ?: n.kind} ---") + indent(kids())
         n.layoutKind == "Row" -> {
@@ -60,6 +66,19 @@ private fun lines(n: LayoutNode): List<String> {
         }
         else -> kids()
     }
+}
+
+/** Runs [n]'s onDraw block on a canvas that keeps the texts drawn. */
+@Suppress("UNCHECKED_CAST")
+private fun drawnTexts(n: LayoutNode): List<String> {
+    val draw = n.modifier.foldIn(null as Any?) { acc, e -> if (e is ModifierValue && e.name == "onDraw") e.args[0] else acc }
+    val texts = mutableListOf<String>()
+    val canvas = object : android.graphics.Canvas() {
+        override fun drawText(text: String, x: Float, y: Float, paint: android.graphics.Paint) { texts += text }
+    }
+    val scope = object : DrawScope { override val drawContext = object : DrawContext { override val canvas = Canvas(canvas) } }
+    (draw as? DrawScope.() -> Unit)?.invoke(scope)
+    return texts
 }
 
 private fun all(n: LayoutNode): Sequence<LayoutNode> = sequenceOf(n) + n.children.asSequence().flatMap(::all)

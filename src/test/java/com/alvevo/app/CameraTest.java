@@ -194,7 +194,7 @@ public class CameraTest {
         await("[ 再拍一張 ]");
         d.step("tap 再拍一張");
         assertShows("[ 拍照翻譯 ]");
-        assertFalse(d.screen().contains("Hello world"));
+        assertFalse(d.screen().contains("\nHello world")); // the read text; the live overlay still draws its translation
         d.step("tap 拍照翻譯");
         await("[ 回到相機 (再拍一張) ]");
         d.step("tap 回到相機 (再拍一張)");
