@@ -104,9 +104,11 @@ fun findClickable(screen: LayoutNode, label: String): LayoutNode? {
     return clickables.firstOrNull { labelOf(it).contains(label) }
 }
 
-/** The text field labelled [label] (or whose label contains it, or whose value is it). */
+/** The text field labelled [label] (or whose label contains it, or whose value is it); for an empty
+ *  [label], the one field without a label (the open dialog's, say). */
 fun findField(root: LayoutNode, label: String): LayoutNode? {
     val fields = all(touchable(root)).filter { it.isField }
+    if (label.isEmpty()) return fields.singleOrNull { fieldLabel(it).isNullOrEmpty() }
     return fields.firstOrNull { fieldLabel(it) == label }
         ?: fields.firstOrNull { fieldLabel(it)?.contains(label) == true }
         ?: fields.firstOrNull { it.value == label }

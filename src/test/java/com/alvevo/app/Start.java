@@ -18,11 +18,12 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: runs MainActivity under Robolectric, prints the screen, then plays the steps of the
- * system property "steps" (one a line: "tap LABEL", "type FIELD TEXT", "allow"/"deny" (a
- * permission), "wait MS", "restart"), printing the screen after each and below it what happened
- * beyond the screen (Device.news). Run by ./start (see README). System property "models" lays the
- * model files into the app's storage first, as a device that has them would hold them; "mirror"
- * and "worker" start the local model mirror and cloud worker and point the app at them.
+ * system property "steps" (one a line: "tap LABEL", "type FIELD TEXT" (an empty FIELD: the one
+ * field without a label), "allow"/"deny" (a permission), "wait MS", "restart"), printing the screen
+ * after each and below it what happened beyond the screen (Device.news). Run by ./start (see
+ * README). System property "models" lays the model files into the app's storage first, as a device
+ * that has them would hold them; "mirror" and "worker" start the local model mirror and cloud
+ * worker and point the app at them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
