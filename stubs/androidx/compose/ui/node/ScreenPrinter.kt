@@ -68,16 +68,20 @@ private fun lines(n: LayoutNode): List<String> {
     }
 }
 
-/** Runs [n]'s onDraw block on a canvas that keeps the texts drawn. */
+/** Runs [n]'s onDraw block (a Canvas block's) on [target]. */
 @Suppress("UNCHECKED_CAST")
-private fun drawnTexts(n: LayoutNode): List<String> {
+fun drawOn(n: LayoutNode, target: android.graphics.Canvas) {
     val draw = n.modifier.foldIn(null as Any?) { acc, e -> if (e is ModifierValue && e.name == "onDraw") e.args[0] else acc }
-    val texts = mutableListOf<String>()
-    val canvas = object : android.graphics.Canvas() {
-        override fun drawText(text: String, x: Float, y: Float, paint: android.graphics.Paint) { texts += text }
-    }
-    val scope = object : DrawScope { override val drawContext = object : DrawContext { override val canvas = Canvas(canvas) } }
+    val scope = object : DrawScope { override val drawContext = object : DrawContext { override val canvas = Canvas(target) } }
     (draw as? DrawScope.() -> Unit)?.invoke(scope)
+}
+
+/** The texts [n]'s onDraw block draws. */
+private fun drawnTexts(n: LayoutNode): List<String> {
+    val texts = mutableListOf<String>()
+    drawOn(n, object : android.graphics.Canvas() {
+        override fun drawText(text: String, x: Float, y: Float, paint: android.graphics.Paint) { texts += text }
+    })
     return texts
 }
 

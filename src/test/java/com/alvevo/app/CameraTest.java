@@ -18,9 +18,6 @@ import android.media.ExifInterface;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import androidx.compose.ui.ModifierValue;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ScreenPrinterKt;
 
@@ -244,15 +241,11 @@ public class CameraTest {
         @Override public void drawText(String text, float x, float y, Paint p) { texts.add(text); textX.add(x); }
     }
 
-    @SuppressWarnings("unchecked")
     private Recorder drawOverlay() {
         for (LayoutNode n : nodes(d.root(), new ArrayList<>())) {
             if (!n.getKind().equals("Canvas")) continue;
-            Object draw = n.getModifier().foldIn(null, (acc, e) ->
-                    e instanceof ModifierValue && ((ModifierValue) e).getName().equals("onDraw") ? ((ModifierValue) e).getArgs().get(0) : acc);
             Recorder r = new Recorder();
-            DrawScope scope = () -> (DrawContext) () -> new androidx.compose.ui.graphics.Canvas(r);
-            ((kotlin.jvm.functions.Function1<DrawScope, Object>) draw).invoke(scope);
+            ScreenPrinterKt.drawOn(n, r);
             return r;
         }
         throw new AssertionError("no overlay canvas");

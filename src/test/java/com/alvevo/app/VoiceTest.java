@@ -92,13 +92,23 @@ public class VoiceTest {
         return ((ClipboardManager) d.activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
     }
 
+    /** What the microphone hears: espeak-ng's speech of the text (or SSML) given. */
+    private void speech(String ssml) throws Exception {
+        File wav = File.createTempFile("speech", ".wav");
+        wav.deleteOnExit();
+        assertEquals(0, new ProcessBuilder("espeak-ng", "-m", "-w", wav.getPath(), ssml).start().waitFor());
+        System.setProperty(device.Microphone.PROPERTY, wav.getPath());
+    }
+
+    private List<String> spoken() {
+        return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
+    }
+
     // ── Jobs ─────────────────────────────────────────────────────────────
 
     @Test
     public void speakingGivesACardWithTheRecognisedTextAndItsTranslation() throws Exception {
-        File wav = File.createTempFile("speech", ".wav");
-        assertEquals(0, new ProcessBuilder("espeak-ng", "-w", wav.getPath(), "hello how are you").start().waitFor());
-        System.setProperty(device.Microphone.PROPERTY, wav.getPath());
+        speech("hello how are you");
         start();
         d.step("tap record");
         d.step("allow");
@@ -113,19 +123,6 @@ public class VoiceTest {
         String journal = journal();
         assertTrue(journal, journal.contains("\"op\":\"add\"") && journal.contains("\"op\":\"upd\""));
         assertTrue(spoken().isEmpty()); // 自動播音 is off
-        wav.delete();
-    }
-
-    private File speech(String ssml) throws Exception {
-        File wav = File.createTempFile("speech", ".wav");
-        wav.deleteOnExit();
-        assertEquals(0, new ProcessBuilder("espeak-ng", "-m", "-w", wav.getPath(), ssml).start().waitFor());
-        System.setProperty(device.Microphone.PROPERTY, wav.getPath());
-        return wav;
-    }
-
-    private List<String> spoken() {
-        return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
     }
 
     @Test
