@@ -12,7 +12,7 @@ public abstract class ComposableSingletons {
      * unchanged when editing. The false flag creates the instance untracked.
      */
     public static final ComposableLambda composableLambda01 = ComposableLambdaKt.composableLambdaInstance(242322817, false, PoloAppButtonLabel.instance);
-    public static final ComposableLambda composableLambda02 = ComposableLambdaKt.composableLambdaInstance(628185219, false, CancelButtonLambda.instance);
+    public static final ComposableLambda composableLambda02 = ComposableLambdaKt.composableLambdaInstance(628185219, false, CancelButtonLambda2.INSTANCE);
     public static final ComposableLambda composableLambda03 = ComposableLambdaKt.composableLambdaInstance(1734111700, false, new TextLabel(1734111700, "+ 新增分類"));
     /**
      * Field numbers only follow declaration order. The wrapped object, not the number, tells what
@@ -50,7 +50,7 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda composableLambda25 = ComposableLambdaKt.composableLambdaInstance(-1930990374, false, CancelButtonLambda2.INSTANCE);
     public static final ComposableLambda composableLambda26 = ComposableLambdaKt.composableLambdaInstance(1925369887, false, new TextLabel(1925369887, "新增分類"));
     public static final ComposableLambda composableLambda27 = ComposableLambdaKt.composableLambdaInstance(704625914, false, new TextLabel(704625914, "分類名稱"));
-    public static final ComposableLambda composableLambda28 = ComposableLambdaKt.composableLambdaInstance(-1866001603, false, CloseButtonContent2.instance);
+    public static final ComposableLambda composableLambda28 = ComposableLambdaKt.composableLambdaInstance(-1866001603, false, MainButtonLabel.instance);
     public static final ComposableLambda composableLambda29 = ComposableLambdaKt.composableLambdaInstance(-1096202686, false, AppVersionLabel.instance);
     public static final ComposableLambda composableLambda30 = ComposableLambdaKt.composableLambdaInstance(-1955177304, false, ClearHistoryLabel.instance);
     public static final ComposableLambda composableLambda31 = ComposableLambdaKt.composableLambdaInstance(1794917418, false, ReportIssueButtonLabel.INSTANCE);
