@@ -2,7 +2,6 @@ package com.alvevo.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,21 +22,16 @@ public class AppTest {
         d = new Start.Device();
     }
 
-    private void assertShows(String text) {
-        String screen = d.screen();
-        assertTrue(screen, screen.contains(text));
-    }
-
     @Test
     public void eachTabShowsItsOwnScreen() {
         d.step("tap 短語");
-        assertShows("[ 新增 ]");
+        d.assertShows("[ 新增 ]");
         d.step("tap 相機");
-        assertShows("[ 拍照翻譯 ]");
+        d.assertShows("[ 拍照翻譯 ]");
         d.step("tap 語言包");
-        assertShows("已安裝 2 / 5");
+        d.assertShows("已安裝 2 / 5");
         d.step("tap 設定");
-        assertShows("外觀主題");
+        d.assertShows("外觀主題");
         assertFalse(d.screen().contains("[ 拍照翻譯 ]"));
     }
 
@@ -46,16 +40,16 @@ public class AppTest {
         d.step("tap 設定");
         d.step("tap record");
         d.step("allow");
-        assertShows("[ 🎤 對話 ]");
-        assertShows("聆聽中...");
-        assertShows("[ stop ]");
+        d.assertShows("[ 🎤 對話 ]");
+        d.assertShows("聆聽中...");
+        d.assertShows("[ stop ]");
     }
 
     @Test
     public void micDeniedForGoodShowsTheDialogThatOpensSettings() {
         d.step("tap record");
         d.step("deny");
-        assertShows("需要麥克風權限");
+        d.assertShows("需要麥克風權限");
         d.step("tap 開啟設定");
         Intent settings = shadowOf(d.activity).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
@@ -66,7 +60,7 @@ public class AppTest {
     public void languagePackDownloadsShowTheStrip() {
         d.activity.activeLangDownloads.add("ja");
         d.settle();
-        assertShows("正在下載 日本語 語言包...");
+        d.assertShows("正在下載 日本語 語言包...");
         d.activity.activeLangDownloads.clear();
         d.settle();
         assertFalse(d.screen().contains("正在下載"));
@@ -75,6 +69,6 @@ public class AppTest {
     @Test
     public void settingsShowTheAppVersion() {
         d.step("tap 設定");
-        assertShows("v1.2.0-rc54");
+        d.assertShows("v1.2.0-rc54");
     }
 }

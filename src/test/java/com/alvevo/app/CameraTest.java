@@ -107,12 +107,7 @@ public class CameraTest {
     /** Lets the app work until the screen shows text (OCR runs in the background), then checks it. */
     private void await(String text) {
         for (int i = 0; i < 100 && !d.screen().contains(text); i++) d.settle();
-        assertShows(text);
-    }
-
-    private void assertShows(String text) {
-        String screen = d.screen();
-        assertTrue(screen, screen.contains(text));
+        d.assertShows(text);
     }
 
     private String clipboard() {
@@ -142,8 +137,8 @@ public class CameraTest {
         camera(picture(800, 200, 48, "Hello world"));
         d.step("tap 拍照翻譯");
         await("[ 回到相機 (再拍一張) ]");
-        assertShows("English → 繁體中文");
-        assertShows("English  [ copy ]\nHello world\n繁體中文  [ copy ]\n[en→zh] Hello world");
+        d.assertShows("English → 繁體中文");
+        d.assertShows("English  [ copy ]\nHello world\n繁體中文  [ copy ]\n[en→zh] Hello world");
     }
 
     @Test
@@ -151,7 +146,7 @@ public class CameraTest {
         gallery(picture(800, 200, 48, "Good morning"));
         d.step("tap 從相簿選圖");
         await("[ 回到相機 (再拍一張) ]");
-        assertShows("English  [ copy ]\nGood morning\n繁體中文  [ copy ]\n[en→zh] Good morning");
+        d.assertShows("English  [ copy ]\nGood morning\n繁體中文  [ copy ]\n[en→zh] Good morning");
     }
 
     @Test
@@ -175,7 +170,7 @@ public class CameraTest {
         await("[ 回到相機 (再拍一張) ]");
         d.activity.isOnline.setValue(false);
         d.step("tap ✨ AI 摘要");
-        assertShows("⚠ AI 摘要需要網路 — 請連網後再試  [ 重試 ]");
+        d.assertShows("⚠ AI 摘要需要網路 — 請連網後再試  [ 重試 ]");
         d.activity.isOnline.setValue(true);
         d.step("tap 重試");
         await("✨ AI 摘要  ·  繁體中文  [ copy summary ]\n[en→zh] Hello world");
@@ -190,23 +185,23 @@ public class CameraTest {
         d.step("tap 拍照翻譯");
         await("[ 再拍一張 ]");
         d.step("tap 再拍一張");
-        assertShows("[ 拍照翻譯 ]");
+        d.assertShows("[ 拍照翻譯 ]");
         assertFalse(d.screen().contains("\nHello world")); // the read text; the live overlay still draws its translation
         d.step("tap 拍照翻譯");
         await("[ 回到相機 (再拍一張) ]");
         d.step("tap 回到相機 (再拍一張)");
-        assertShows("[ 拍照翻譯 ]  [ 從相簿選圖 ]");
+        d.assertShows("[ 拍照翻譯 ]  [ 從相簿選圖 ]");
     }
 
     @Test
     public void cameraLanguagesArePickedAndSwapped() {
         d.step("tap 畫面語言 English ▾");
-        assertShows("--- AlertDialog ---\n  畫面語言");
+        d.assertShows("--- AlertDialog ---\n  畫面語言");
         d.step("tap 日本語");
-        assertShows("[ 畫面語言 日本語 ▾ ]  [ swap ]  [ 翻譯到 繁體中文 ▾ ]");
+        d.assertShows("[ 畫面語言 日本語 ▾ ]  [ swap ]  [ 翻譯到 繁體中文 ▾ ]");
         d.step("tap swap");
-        assertShows("[ 畫面語言 繁體中文 ▾ ]  [ swap ]  [ 翻譯到 日本語 ▾ ]");
-        assertShows("相機就緒 · 繁體中文→日本語");
+        d.assertShows("[ 畫面語言 繁體中文 ▾ ]  [ swap ]  [ 翻譯到 日本語 ▾ ]");
+        d.assertShows("相機就緒 · 繁體中文→日本語");
         d.step("tap 翻譯到 日本語 ▾");
         d.step("tap 關閉");
         assertFalse(d.screen().contains("AlertDialog"));
@@ -273,7 +268,7 @@ public class CameraTest {
         await("預覽 · 按「保留」寫到相簿，或「重拍」捨棄");
         assertTrue(pending.exists());
         d.step("tap 保留");
-        assertShows("已儲存到相簿 Pictures/Polo/");
+        d.assertShows("已儲存到相簿 Pictures/Polo/");
         ContentValues[] cv = new ContentValues[1];
         Bitmap kept = saved(1, cv);
         assertEquals("image/png", cv[0].getAsString("mime_type"));
@@ -286,8 +281,8 @@ public class CameraTest {
         await("預覽 · 按「保留」寫到相簿，或「重拍」捨棄");
         assertTrue(pending.exists());
         d.step("tap 重拍");
-        assertShows("相機就緒 · English→繁體中文");
-        assertShows("[ capture ]");
+        d.assertShows("相機就緒 · English→繁體中文");
+        d.assertShows("[ capture ]");
         assertFalse(pending.exists());
         assertEquals(1, shadowOf(d.activity.getContentResolver()).getInsertStatements().size());
     }
@@ -334,11 +329,11 @@ public class CameraTest {
         String translated = "[en→zh] " + String.join("\n[en→zh] ", words);
         d.step("tap 拍照翻譯");
         await("[ 回到相機 (再拍一張) ]");
-        assertShows(read + "\n繁體中文  [ copy ]\n" + translated);
+        d.assertShows(read + "\n繁體中文  [ copy ]\n" + translated);
         d.step("tap 回到相機 (再拍一張)");
         d.step("tap 從相簿選圖");
         await("[ 回到相機 (再拍一張) ]");
-        assertShows(read + "\n繁體中文  [ copy ]\n" + translated);
+        d.assertShows(read + "\n繁體中文  [ copy ]\n" + translated);
     }
 
     @Test
@@ -350,11 +345,11 @@ public class CameraTest {
         d.step("tap English");
         d.step("tap 拍照翻譯");
         await("[ 回到相機 (再拍一張) ]");
-        assertShows("English  [ copy ]\nHello world\nEnglish  [ copy ]\nHello world");
+        d.assertShows("English  [ copy ]\nHello world\nEnglish  [ copy ]\nHello world");
         d.step("tap 回到相機 (再拍一張)");
         d.step("tap 從相簿選圖");
         await("[ 回到相機 (再拍一張) ]");
-        assertShows("English  [ copy ]\nHello world\nEnglish  [ copy ]\nHello world");
+        d.assertShows("English  [ copy ]\nHello world\nEnglish  [ copy ]\nHello world");
         d.step("tap 回到相機 (再拍一張)");
         Recorder r = drawOverlay();
         for (int i = 0; i < 100 && r.texts.isEmpty(); i++) {
@@ -382,7 +377,7 @@ public class CameraTest {
         gallery(new File(tmp.getRoot(), "gone.jpg"));
         d.step("tap 從相簿選圖");
         await("⚠ ");
-        assertShows("content://media/external/images/media/");
-        assertShows("[ 拍照翻譯 ]  [ 從相簿選圖 ]");
+        d.assertShows("content://media/external/images/media/");
+        d.assertShows("[ 拍照翻譯 ]  [ 從相簿選圖 ]");
     }
 }

@@ -42,11 +42,7 @@ public class PhrasesTest {
     /** Translations and saves run off the main thread: waits a few seconds for [text]. */
     private void assertShows(String text) {
         for (long end = System.currentTimeMillis() + 5000; !d.screen().contains(text) && System.currentTimeMillis() < end; ) d.settle();
-        assertTrue(d.screen(), d.screen().contains(text));
-    }
-
-    private void assertHides(String text) {
-        assertFalse(d.screen(), d.screen().contains(text));
+        d.assertShows(text);
     }
 
     private String file(String name, String expected) throws Exception {
@@ -73,11 +69,11 @@ public class PhrasesTest {
     public void browseBuiltInCategories() {
         assertShows("[ 問候 ] (selected)  [ 餐廳 ]  [ 交通 ]  [ 住宿 ]  [ 購物 ]  [ 緊急 ]  [ + 新增分類 ]");
         assertShows("[ 你好 ");
-        assertHides("刪除分類");
+        d.assertHides("刪除分類");
         d.step("tap 餐廳");
         assertShows("[ 餐廳 ] (selected)");
         assertShows("[ 請給我菜單 ");
-        assertHides("[ 你好 ");
+        d.assertHides("[ 你好 ");
     }
 
     @Test
@@ -122,7 +118,7 @@ public class PhrasesTest {
         assertShows("[ ★ 收藏 ] (selected)  [ 問候 ]");
         d.step("tap unfavourite");
         assertShows("[ 問候 ] (selected)");
-        assertHides("★ 收藏");
+        d.assertHides("★ 收藏");
     }
 
     @Test
@@ -159,7 +155,7 @@ public class PhrasesTest {
         d.step("tap ✕ 刪除分類「旅遊」");
         assertShows("這個分類底下的 0 個句子也會一起刪除。");
         d.step("tap 刪除");
-        assertHides("旅遊");
+        d.assertHides("旅遊");
         file("user_categories.json", "{\"categories\":[]}");
     }
 
@@ -169,12 +165,12 @@ public class PhrasesTest {
         d.step("tap 從分類移除");
         assertShows("「你好」會從這個分類移除。");
         d.step("tap 刪除");
-        assertHides("[ 你好 ");
+        d.assertHides("[ 你好 ");
         assertEquals(PhraseRepository.hiddenKey("greetings", "你好"), new JSONArray(file("hidden_builtins.json", "你好")).getString(0));
         d.step("restart");
         d.step("tap 短語");
         assertShows("[ 謝謝 ");
-        assertHides("[ 你好 ");
+        d.assertHides("[ 你好 ");
     }
 
     @Test

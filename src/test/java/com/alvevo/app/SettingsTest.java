@@ -61,11 +61,6 @@ public class SettingsTest {
         d = new Start.Device();
     }
 
-    private void assertShows(String text) {
-        String screen = d.screen();
-        assertTrue(screen, screen.contains(text));
-    }
-
     private SharedPreferences prefs(String name) {
         return d.activity.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
@@ -80,7 +75,7 @@ public class SettingsTest {
             Thread.sleep(200);
             d.settle();
         }
-        assertShows(text);
+        d.assertShows(text);
     }
 
     /** Photographs a page of three sentences and waits for its translation. */
@@ -108,13 +103,13 @@ public class SettingsTest {
         prefs("polo_quota").edit().putString("date_summarize", today()).putInt("count_summarize", 50).commit();
         photographAPage();
         d.step("tap ✨ AI 摘要");
-        assertShows("⚠ 今日免費「AI 摘要」額度（50 次）已用完。");
-        assertShows("--- AlertDialog ---\n  ✨ 今日免費額度已用完");
+        d.assertShows("⚠ 今日免費「AI 摘要」額度（50 次）已用完。");
+        d.assertShows("--- AlertDialog ---\n  ✨ 今日免費額度已用完");
         d.step("tap 月付");
         assertFalse(d.screen().contains("今日免費額度已用完"));
         assertEquals(SubscriptionTier.Free, d.activity.entitlement.getValue().tier);
         d.step("tap 重試");
-        assertShows("✨ 今日免費額度已用完");
+        d.assertShows("✨ 今日免費額度已用完");
         d.step("tap 稍後再說");
         assertFalse(d.screen().contains("今日免費額度已用完"));
         assertEquals(50, prefs("polo_quota").getInt("count_summarize", 0));
@@ -125,11 +120,11 @@ public class SettingsTest {
         d.step("tap 設定");
         d.step("tap 對話模式");
         d.step("tap 自動播音");
-        assertShows("雙模型比分\n(on)");
-        assertShows("給對方聽\n(on)");
+        d.assertShows("雙模型比分\n(on)");
+        d.assertShows("給對方聽\n(on)");
         d.restart();
-        assertShows("對話模式  (on)  自動播音  (off)");
-        assertShows("對話模式：繁體中文 ⇄ English");
+        d.assertShows("對話模式  (on)  自動播音  (off)");
+        d.assertShows("對話模式：繁體中文 ⇄ English");
     }
 
     @Test
@@ -140,7 +135,7 @@ public class SettingsTest {
         try {
             d.step("tap 設定");
             d.step("tap 雲端翻譯（CF AI）");
-            assertShows("☁ 翻譯雲端");
+            d.assertShows("☁ 翻譯雲端");
             d.step("tap record");
             d.step("allow");
             waitFor("繁體中文 ☁ [en→zh]");
@@ -167,10 +162,10 @@ public class SettingsTest {
         d.step("tap Large");
         d.step("tap 🌊 海洋藍");
         for (int run = 0; run < 2; run++) {
-            assertShows("[ System ]  [ Light ]  [ Dark ] (selected)");
-            assertShows("[ Small ]  [ Normal ]  [ Large ] (selected)  [ XLarge ]");
-            assertShows("🌊 海洋藍 · 深海寧靜");
-            assertShows("[ 🌊 海洋藍 ✓ 使用中 ]");
+            d.assertShows("[ System ]  [ Light ]  [ Dark ] (selected)");
+            d.assertShows("[ Small ]  [ Normal ]  [ Large ] (selected)  [ XLarge ]");
+            d.assertShows("🌊 海洋藍 · 深海寧靜");
+            d.assertShows("[ 🌊 海洋藍 ✓ 使用中 ]");
             d.restart();
             d.step("tap 設定");
         }
@@ -194,7 +189,7 @@ public class SettingsTest {
     public void bugReportSendsAMailWithTheTextVersionAndDevice() {
         d.step("tap 設定");
         d.step("tap 回報問題");
-        assertShows("[ 寄出 ] (disabled)");
+        d.assertShows("[ 寄出 ] (disabled)");
         d.step("type 問題描述 拍照沒反應");
         d.step("tap 寄出");
         Intent mail = nextStarted();
@@ -299,6 +294,6 @@ public class SettingsTest {
         assertEquals(SubscriptionTier.Expired, d.activity.entitlement.getValue().tier);
         assertEquals("Expired", prefs("polo_entitlement").getString("tier", null));
         d.step("tap 設定");
-        assertShows("[ 年付 $19.99");
+        d.assertShows("[ 年付 $19.99");
     }
 }

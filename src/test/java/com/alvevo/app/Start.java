@@ -1,5 +1,7 @@
 package com.alvevo.app;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -79,6 +81,17 @@ public class Start {
 
         public String screen() {
             return ScreenPrinterKt.screenText(root());
+        }
+
+        /** Fails, with the screen as its message, unless the screen shows [text]. */
+        public void assertShows(String text) {
+            String s = screen();
+            assertTrue(s, s.contains(text));
+        }
+
+        public void assertHides(String text) {
+            String s = screen();
+            assertFalse(s, s.contains(text));
         }
 
         private int toasts;

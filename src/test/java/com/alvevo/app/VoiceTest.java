@@ -63,16 +63,6 @@ public class VoiceTest {
         return d.screen();
     }
 
-    private void assertShows(String text) {
-        String s = screen();
-        assertTrue(s, s.contains(text));
-    }
-
-    private void assertHides(String text) {
-        String s = screen();
-        assertFalse(s, s.contains(text));
-    }
-
     private File sessionsDir() {
         return new File(d.activity.getFilesDir(), "sessions");
     }
@@ -112,14 +102,14 @@ public class VoiceTest {
         start();
         d.step("tap record");
         d.step("allow");
-        assertShows("聆聽中...");
+        d.assertShows("聆聽中...");
         d.step("wait 3500");
         assertEquals(1, d.activity.utterances.size());
         MainActivity.Utterance u = d.activity.utterances.get(0);
         assertTrue(u.toString(), u.getSourceText().contains("you"));
         assertEquals("[en→zh] " + u.getSourceText(), u.getTranslation());
-        assertShows(u.getSourceText());
-        assertShows(u.getTranslation());
+        d.assertShows(u.getSourceText());
+        d.assertShows(u.getTranslation());
         String journal = journal();
         assertTrue(journal, journal.contains("\"op\":\"add\"") && journal.contains("\"op\":\"upd\""));
         assertTrue(spoken().isEmpty()); // 自動播音 is off
@@ -147,7 +137,7 @@ public class VoiceTest {
         d.step("wait 12000");
         assertEquals(1, d.activity.utterances.size());
         assertFalse(d.activity.isRecording.getValue());
-        assertShows("[ record ]");
+        d.assertShows("[ record ]");
     }
 
     @Test
@@ -159,8 +149,8 @@ public class VoiceTest {
         d.step("allow");
         d.step("wait 9000");
         assertTrue(d.activity.utterances.isEmpty());
-        assertShows("已停止");
-        assertShows("[ record ]");
+        d.assertShows("已停止");
+        d.assertShows("[ record ]");
     }
 
     @Test
@@ -168,10 +158,10 @@ public class VoiceTest {
         start();
         d.step("tap record");
         d.step("allow");
-        assertShows("[ stop ]");
+        d.assertShows("[ stop ]");
         d.step("tap stop");
-        assertShows("已停止");
-        assertShows("[ record ]");
+        d.assertShows("已停止");
+        d.assertShows("[ record ]");
         assertFalse(d.activity.isRecording.getValue());
     }
 
@@ -179,12 +169,12 @@ public class VoiceTest {
     public void micModesPickTheLayout() {
         start();
         d.step("tap ✋ 單句");
-        assertShows("[ ✋ 單句 ] (selected)");
+        d.assertShows("[ ✋ 單句 ] (selected)");
         d.step("tap 👥 面對面");
-        assertShows("[ 繁體中文  ▾ ]");
-        assertHides("對話模式");
+        d.assertShows("[ 繁體中文  ▾ ]");
+        d.assertHides("對話模式");
         d.step("tap 🎤 對話");
-        assertShows("對話模式");
+        d.assertShows("對話模式");
     }
 
     @Test
@@ -207,10 +197,10 @@ public class VoiceTest {
     public void conversationModeSetsLanguagesAAndB() {
         start();
         d.step("tap 對話模式");
-        assertShows("對話模式：繁體中文 ⇄ English");
+        d.assertShows("對話模式：繁體中文 ⇄ English");
         d.step("tap English");
         d.step("tap 日本語");
-        assertShows("對話模式：繁體中文 ⇄ 日本語");
+        d.assertShows("對話模式：繁體中文 ⇄ 日本語");
         assertEquals("JA", d.activity.getSharedPreferences("alvevo_prefs", 0).getString("conv_lang_b", null));
         assertEquals(Lang.JA, d.activity.pickTarget(Lang.ZH_TW));
         assertEquals(Lang.ZH_TW, d.activity.pickTarget(Lang.JA));
@@ -221,10 +211,10 @@ public class VoiceTest {
         start();
         d.step("tap 自動偵測");
         d.step("tap English");
-        assertShows("辨識語言：English");
+        d.assertShows("辨識語言：English");
         d.step("tap swap");
-        assertShows("[ 繁體中文 ]  [ swap ]  [ English ]");
-        assertShows("辨識語言：繁體中文");
+        d.assertShows("[ 繁體中文 ]  [ swap ]  [ English ]");
+        d.assertShows("辨識語言：繁體中文");
     }
 
     @Test
@@ -233,7 +223,7 @@ public class VoiceTest {
         d.step("tap 自動播音");
         assertTrue(d.activity.autoSpeak.getValue());
         d.step("tap 設定");
-        assertShows("自動播音");
+        d.assertShows("自動播音");
         assertTrue(screen(), screen().matches("(?s).*自動播音.*\\(on\\).*"));
     }
 
@@ -242,7 +232,7 @@ public class VoiceTest {
         start("where is the station");
         d.step("tap speak");
         assertEquals("[en→zh] where is the station", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
-        assertShows("播音中");
+        d.assertShows("播音中");
     }
 
     @Test
@@ -251,7 +241,7 @@ public class VoiceTest {
         d.step("tap more");
         d.step("tap 翻譯成其他語言");
         d.step("tap 日本語");
-        assertShows("[en→ja] where is the station");
+        d.assertShows("[en→ja] where is the station");
         assertTrue(journal().contains("\"targetLang\":\"JA\""));
     }
 
@@ -262,8 +252,8 @@ public class VoiceTest {
         d.step("tap 編輯原文");
         typeInEdit("where is the station", "  where is the bus  ");
         d.step("tap 儲存");
-        assertShows("[en→zh] where is the bus");
-        assertHides("編輯原文");
+        d.assertShows("[en→zh] where is the bus");
+        d.assertHides("編輯原文");
         assertTrue(journal().contains("\"sourceText\":\"where is the bus\""));
     }
 
@@ -283,8 +273,8 @@ public class VoiceTest {
         start("where is the station", "thank you");
         d.step("tap more");
         d.step("tap 刪除");
-        assertHides("where is the station");
-        assertShows("thank you");
+        d.assertHides("where is the station");
+        d.assertShows("thank you");
         assertTrue(journal().contains("{\"op\":\"del\",\"id\":1000000}"));
     }
 
@@ -292,9 +282,9 @@ public class VoiceTest {
     public void clearTheConversation() throws Exception {
         start("where is the station");
         d.step("tap clear");
-        assertHides("where is the station");
+        d.assertHides("where is the station");
         d.step("restart");
-        assertHides("where is the station");
+        d.assertHides("where is the station");
         assertEquals("", journal());
     }
 
@@ -312,13 +302,13 @@ public class VoiceTest {
     public void tappingACardOpensTheBigTextOverlay() {
         start("where is the station");
         d.step("tap where is the station");
-        assertShows("--- Dialog ---");
+        d.assertShows("--- Dialog ---");
         d.step("tap 轉給對方看");
-        assertShows("[ 轉回來 ]");
+        d.assertShows("[ 轉回來 ]");
         d.step("tap 念給對方聽");
         assertEquals("[en→zh] where is the station", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
         d.step("tap close");
-        assertHides("--- Dialog ---");
+        d.assertHides("--- Dialog ---");
     }
 
     @Test
@@ -327,18 +317,18 @@ public class VoiceTest {
         d.activity.searchVisible.setValue(true); // nothing in the app opens the search field
         d.settle();
         d.step("type 搜尋當前對話內容 STATION");
-        assertShows("the bus station");
-        assertHides("thank you");
+        d.assertShows("the bus station");
+        d.assertHides("thank you");
         d.step("type 搜尋當前對話內容 nowhere");
-        assertShows("目前對話找不到「nowhere」");
+        d.assertShows("目前對話找不到「nowhere」");
         d.step("tap 搜尋所有對話");
         d.step("wait 600");
-        assertShows("全部對話都找不到「nowhere」");
+        d.assertShows("全部對話都找不到「nowhere」");
         d.step("type 搜尋所有對話 station");
         d.step("wait 600");
-        assertShows("共 2 條結果");
-        assertShows("舊對話");
-        assertShows("where is the station");
+        d.assertShows("共 2 條結果");
+        d.assertShows("舊對話");
+        d.assertShows("where is the station");
     }
 
     @Test
@@ -350,10 +340,10 @@ public class VoiceTest {
         d.step("type 搜尋所有對話 station");
         d.step("wait 600");
         d.step("tap where is the station");
-        assertShows("切換到「舊對話」");
-        assertShows("[en→zh] where is the station");
-        assertHides("thank you");
-        assertHides("搜尋所有對話");
+        d.assertShows("切換到「舊對話」");
+        d.assertShows("[en→zh] where is the station");
+        d.assertHides("thank you");
+        d.assertHides("搜尋所有對話");
     }
 
     @Test
@@ -363,7 +353,7 @@ public class VoiceTest {
         kotlinx.coroutines.BuildersKt.launch(d.activity.getScope(), kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new PdfExportCoroutine(d.activity, null));
         d.step("wait 1000");
-        assertShows("PDF 已匯出到 Documents");
+        d.assertShows("PDF 已匯出到 Documents");
         android.net.Uri files = android.provider.MediaStore.Files.getContentUri("external");
         String pdf;
         try (android.database.Cursor c = d.activity.getContentResolver().query(files, null, null, null, null)) {
@@ -401,8 +391,8 @@ public class VoiceTest {
             d.step("tap 編輯原文");
             typeInEdit("where is the station", text);
             d.step("tap 儲存");
-            assertHides("編輯原文");
-            assertShows("[en→zh] where is the station");
+            d.assertHides("編輯原文");
+            d.assertShows("[en→zh] where is the station");
         }
         assertEquals("", journal());
     }
@@ -424,9 +414,9 @@ public class VoiceTest {
         // Reopening compacts the journal into the snapshot.
         d.step("restart");
         assertFalse(journal.exists());
-        assertShows("ONE");
-        assertShows("three");
-        assertHides("two");
+        d.assertShows("ONE");
+        d.assertShows("three");
+        d.assertHides("two");
         // Every 50 journal writes compact too.
         for (int i = 0; i < 50; i++) d.activity.journalAppend(card(100 + i, "n" + i));
         d.step("wait 500");
@@ -440,15 +430,15 @@ public class VoiceTest {
         d.activity.searchVisible.setValue(true);
         d.settle();
         d.step("type 搜尋當前對話內容   [EN→ZH] THANK  ");
-        assertShows("[en→zh] thank you");
+        d.assertShows("[en→zh] thank you");
         d.step("tap 搜尋所有對話");
         d.step("type 搜尋所有對話  morning ");
         d.step("wait 600");
-        assertShows("共 1 條結果");
-        assertShows("Good MORNING");
+        d.assertShows("共 1 條結果");
+        d.assertShows("Good MORNING");
         d.step("type 搜尋所有對話  ");
         d.step("wait 600");
-        assertShows("thank you"); // a blank query lists the current conversation
-        assertHides("條結果");
+        d.assertShows("thank you"); // a blank query lists the current conversation
+        d.assertHides("條結果");
     }
 }
