@@ -112,10 +112,12 @@ class AsrEngine(val context: Context) {
     }
 
     fun rebuildMainRecognizer(lang: Lang) {
-        try { mainRecognizer?.release() } catch (e: Throwable) { }
         // Cleared before rebuilding, so a failed construction leaves null, and startRecording then
-        // refuses to start.
-        mainRecognizer = null
+        // refuses to start. The lock waits out a decode still running past stopRecording's join.
+        synchronized(stateLock) {
+            try { mainRecognizer?.release() } catch (e: Throwable) { }
+            mainRecognizer = null
+        }
         val senseVoiceConfig = OfflineSenseVoiceModelConfig(
             model = ModelStore.getModelPath(context, "sense-voice.int8.onnx"),
             language = lang.asrCode,
@@ -144,13 +146,13 @@ class AsrEngine(val context: Context) {
     }
 
     fun recognitionLoop(callback: (TranslationResult2) -> Unit) {
-        while (running || segmentQueue.isNotEmpty()) {
+        // Runs on after a stop while the capture thread may still queue the speech it flushes.
+        while (running || segmentQueue.isNotEmpty() || captureThread?.isAlive == true) {
             val samples = try {
                 segmentQueue.poll(200, TimeUnit.MILLISECONDS)
             } catch (_: InterruptedException) {
                 null
             } ?: continue
-            if (!running) continue
 
             // Two-pass conversation path: when both convRecognizerA/B are available
             // (lang A/B set by caller), run BOTH SenseVoice recognizers concurrently and
@@ -334,17 +336,19 @@ class AsrEngine(val context: Context) {
      * Stops recording and cleans up all resources.
      */
     fun release() {
-        // Threads are joined first, so no loop is still using a recognizer or the VAD while they
-        // are released.
+        // Threads are joined first. The joins are bounded, so the recognizers are released under
+        // the lock that a decode still running holds.
         stopRecording()
         // Release order: executor → mainRecognizer → whisper → conv recognisers →
         // VAD → language identifier.
-        try { executor.shutdownNow() } catch (e: Throwable) { }
-        try { mainRecognizer?.let { it.release() } } catch (e: Throwable) { }
-        mainRecognizer = null
-        try { whisperRecognizer?.let { it.release() } } catch (e: Throwable) { }
-        whisperRecognizer = null
-        releaseConvRecognizers()
+        synchronized(stateLock) {
+            try { executor.shutdownNow() } catch (e: Throwable) { }
+            try { mainRecognizer?.let { it.release() } } catch (e: Throwable) { }
+            mainRecognizer = null
+            try { whisperRecognizer?.let { it.release() } } catch (e: Throwable) { }
+            whisperRecognizer = null
+            releaseConvRecognizers()
+        }
         try { vad?.let { it.release() } } catch (e: Throwable) { }
         vad = null
         try { languageIdentifier?.let { it.release() } } catch (e: Throwable) { }

@@ -378,8 +378,8 @@ class AsrEngine(private val context: Context) {
 
     private fun recogLoop(onResult: (Result) -> Unit) {
         // The loop keeps draining after running turns false, so segments flushed by captureLoop on
-        // stop are still recognised.
-        while (running || segmentQueue.isNotEmpty()) {
+        // stop are still recognised, also those queued while the capture thread is still flushing.
+        while (running || segmentQueue.isNotEmpty() || captureThread?.isAlive == true) {
             // The 200 ms timeout lets the loop recheck running when no speech arrives.
             val samples = try { segmentQueue.poll(200, TimeUnit.MILLISECONDS) }
                           catch (_: InterruptedException) { null } ?: continue
@@ -606,10 +606,13 @@ class AsrEngine(private val context: Context) {
     fun release() {
         stop()
         // After release the recognizer is null, so a later start() reports it as uninitialised.
-        runCatching { worker.shutdownNow() }
-        runCatching { recognizer?.release() }; recognizer = null
-        runCatching { whisperRecog?.release() }; whisperRecog = null
-        clearConversationRecognizers()
+        // stop()'s joins are bounded, so the recognizers are released under the lock a decode holds.
+        synchronized(recogLock) {
+            runCatching { worker.shutdownNow() }
+            runCatching { recognizer?.release() }; recognizer = null
+            runCatching { whisperRecog?.release() }; whisperRecog = null
+            clearConversationRecognizers()
+        }
         runCatching { vad?.release() }; vad = null
         runCatching { extractor?.release() }; extractor = null
         runCatching { clusterer?.release() }; clusterer = null

@@ -116,6 +116,18 @@ public class VoiceTest {
     }
 
     @Test
+    public void stoppingMidSentenceStillGivesItsCard() throws Exception {
+        speech("hello how are you today I would like a cup of coffee please thank you very much my friend");
+        start();
+        d.step("tap record");
+        d.step("allow");
+        d.step("wait 2000");
+        d.step("tap stop");
+        d.step("wait 4000");
+        assertEquals(1, d.activity.utterances.size());
+    }
+
+    @Test
     public void autoSpeakReadsEachNewTranslationInItsLanguage() throws Exception {
         speech("hello how are you");
         start();
