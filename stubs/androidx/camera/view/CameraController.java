@@ -1,8 +1,10 @@
 // Stand-in for CameraX CameraController: while the camera is open (see LifecycleCameraController) a
 // frame thread hands the analyzer one frame at a time from device.Camera, the next only after the
-// last is closed (about 10 a second), and takePicture gives device.Camera's photo.
+// last is closed (about 10 a second), and takePicture (on the main thread only, as CameraX asks) gives
+// device.Camera's photo.
 package androidx.camera.view;
 
+import android.os.Looper;
 import android.util.Log;
 
 import androidx.camera.core.CameraSelector;
@@ -55,6 +57,7 @@ public abstract class CameraController {
     }
 
     public void takePicture(Executor executor, ImageCapture.OnImageCapturedCallback callback) {
+        if (Looper.myLooper() != Looper.getMainLooper()) throw new IllegalStateException("Not in application's main thread");
         if (!open || (enabledUseCases & IMAGE_CAPTURE) == 0) {
             executor.execute(() -> callback.onError(new ImageCaptureException(
                     ImageCapture.ERROR_CAMERA_CLOSED, "Camera is closed or image capture is not enabled", null)));

@@ -160,8 +160,8 @@ fun CameraScreen(
 
     // A new list with the languages (the analyzer's keys below): an old overlay's translation is never
     // replaced, and frames still in flight for the old languages fill only the old list.
-    val overlays = remember(cameraSource.ocrScript, cameraTarget) { mutableStateListOf<TextOverlay>() }
-    // 翻譯快取：key 為「原文|目標語言碼」。
+    val overlays = remember(cameraSource, cameraTarget) { mutableStateListOf<TextOverlay>() }
+    // 翻譯快取：key 為「原文|來源語言碼|目標語言碼」。
     val cache = remember { LruCache(256) }
     val status = remember { mutableStateOf("初始化相機...") }
     val saving = remember { mutableStateOf(false) }
@@ -244,8 +244,8 @@ fun CameraScreen(
         onDispose { analysisExecutor.shutdown() }
     }
 
-    // OCR 語系或目標語言一變，就重設分析器並綁定相機。
-    DisposableEffect(cameraSource.ocrScript, cameraTarget) {
+    // 來源語言或目標語言一變，就重設分析器並綁定相機。
+    DisposableEffect(cameraSource, cameraTarget) {
         controller.setImageAnalysisAnalyzer(
             analysisExecutor,
             ImageAnalysis.Analyzer { imageProxy ->
@@ -661,7 +661,7 @@ private fun handleFrame(
 ) {
     val needS = source.mlKitCode
     val needT = target.mlKitCode
-    val tk = target.mlKitCode
+    val tk = "${source.mlKitCode}|${target.mlKitCode}"
 
     val blocks = text.textBlocks.filter {
         it.boundingBox != null && it.text.isNotBlank()
@@ -728,10 +728,9 @@ private fun handleFrame(
     scope.launch(Dispatchers.IO) {
         for (src in miss) {
             val res = translator.translateOffline(src, needS, needT, {}, null)
-            // Traditional conversion applies only to a successful result. A failed result's text
-            // is cached unchanged.
-            val tgt = if (target.toTraditional && res.success)
-                converter.convert(res.text) else res.text
+            // A failed result is not cached, so the text is tried again on a later frame.
+            if (!res.success) continue
+            val tgt = if (target.toTraditional) converter.convert(res.text) else res.text
             cache.put("$src|${tk}", tgt)
             withContext(Dispatchers.Main) {
                 for (i in overlays.indices) {
@@ -761,7 +760,7 @@ private suspend fun captureAndCompose(
     target: Lang,
     cache: LruCache,
 ): Bitmap = withContext(Dispatchers.IO) {
-    val image = takeImageProxy(context, controller)
+    val image = withContext(Dispatchers.Main) { takeImageProxy(context, controller) }
 
     // 旋轉角度取自 imageInfo，解碼後自行轉正。
     val rotation = image.imageInfo.rotationDegrees
@@ -882,13 +881,13 @@ private suspend fun composeTranslatedBitmap(
                 // With no real translation, the original text is redrawn over its cleared box.
                 identity -> original
                 else -> {
-                    val hit = cache.get("$original|${target.mlKitCode}")
+                    val hit = cache.get("$original|${source.mlKitCode}|${target.mlKitCode}")
                     if (hit != null) hit
                     else {
                         val trans = translator.translateOffline(original, source.mlKitCode, target.mlKitCode, {}, null)
                         val result = if (target.toTraditional && trans.success)
                             converter.convert(trans.text) else trans.text
-                        cache.put("$original|${target.mlKitCode}", result)
+                        if (trans.success) cache.put("$original|${source.mlKitCode}|${target.mlKitCode}", result)
                         result
                     }
                 }

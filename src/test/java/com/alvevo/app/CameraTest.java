@@ -246,18 +246,28 @@ public class CameraTest {
         throw new AssertionError("no overlay canvas");
     }
 
-    @Test
-    public void liveOverlayDrawsTranslatedBoxesOverTheFrame() throws IOException {
-        camera(picture(800, 200, 48, "Hello world"));
+    /** Lets frames come until the overlay draws the text, and returns what it draws. */
+    private Recorder overlayWith(String text) {
         Recorder r = drawOverlay();
-        for (int i = 0; i < 100 && !r.texts.contains("[en→zh] Hello world"); i++) {
+        for (int i = 0; i < 100 && !r.texts.contains(text); i++) {
             d.settle();
             r = drawOverlay();
         }
+        return r;
+    }
+
+    @Test
+    public void liveOverlayDrawsTranslatedBoxesOverTheFrame() throws IOException {
+        camera(picture(800, 200, 48, "Hello world"));
+        Recorder r = overlayWith("[en→zh] Hello world");
         assertEquals(List.of("[en→zh] Hello world"), r.texts);
         RectF box = r.boxes.get(0);
         assertTrue(box.toString(), box.contains(60, 130) && box.contains(250, 130));
         assertEquals(box.left + 4, r.textX.get(0), 0.01f);
+        // Another source language of the same script translates from that language.
+        d.step("tap 畫面語言 English ▾");
+        d.step("tap Français");
+        assertEquals(List.of("[fr→zh] Hello world"), overlayWith("[fr→zh] Hello world").texts);
     }
 
     @Test
