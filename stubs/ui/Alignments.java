@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 public final class Alignments {
     private static final Alignment.Companion A = Alignment.Companion;
     public static final Alignment topStart = A.getTopStart();
+    public static final Alignment topCenter = A.getTopCenter();
     public static final Alignment center = A.getCenter();
     public static final Alignment bottomCenter = A.getBottomCenter();
     public static final Alignment.Vertical centerVertically = A.getCenterVertically();

@@ -151,7 +151,7 @@ public abstract class PoloNavBarKt {
             // 7-9) shift right by 3 into MicFab's slots 0 and 1 (mask 126). onToggleMic (bits
             // 13-15) shifts right by 6 into slot 2 (mask 896). $default 0 means all four arguments
             // are supplied.
-            MicFab(recording, micEnabled, onToggleMic, boxScope.a(bottomCenter), restartComposer, $dirty >> 3 & 126 | $dirty >> 6 & 896, 0);
+            MicFab(recording, micEnabled, onToggleMic, boxScope.a(Alignments.topCenter), restartComposer, $dirty >> 3 & 126 | $dirty >> 6 & 896, 0);
             if (StringBuilders.isTraceInProgress(restartComposer)) {
                 ComposerKt.traceEventEnd();
             }
