@@ -69,6 +69,7 @@ class AsrEngine(private val context: Context) {
      * so the AudioRecord and recognisers stay alive while nothing is recognised.
      */
     @Volatile private var muted: Boolean = false
+    @Volatile private var vadResetPending: Boolean = false
     /**
      * The early return avoids resetting the VAD on a repeated mute.
      */
@@ -76,7 +77,7 @@ class AsrEngine(private val context: Context) {
         if (muted == m) return
         muted = m
         // Flush partial speech so we don't emit a stale segment after unmute.
-        if (m) runCatching { vad?.reset() }
+        if (m) vadResetPending = true
         Log.d(TAG, "muted=$m")
     }
 
@@ -160,8 +161,10 @@ class AsrEngine(private val context: Context) {
      * recognizer stays null and start() reports it as uninitialised.
      */
     private fun rebuildRecognizer(lang: Lang) {
-        runCatching { recognizer?.release() }
-        recognizer = null
+        synchronized(recogLock) {
+            runCatching { recognizer?.release() }
+            recognizer = null
+        }
         val sv = OfflineSenseVoiceModelConfig(
             model = ModelStore.absolutePath(context, "sense-voice.int8.onnx"),
             language = lang.asrCode,
@@ -178,7 +181,8 @@ class AsrEngine(private val context: Context) {
             featConfig = FeatureConfig(sampleRate = sampleRate, featureDim = 80),
             modelConfig = modelCfg
         )
-        recognizer = OfflineRecognizer(null, cfg)
+        val built = OfflineRecognizer(null, cfg)
+        synchronized(recogLock) { recognizer = built }
         Log.i(TAG, "recognizer rebuilt lang=${lang.asrCode}")
     }
 
@@ -355,6 +359,7 @@ class AsrEngine(private val context: Context) {
             val n = ar.read(frame, 0, frame.size)
             // Negative error codes from read are skipped like empty reads.
             if (n <= 0) continue
+            if (vadResetPending) { vadResetPending = false; runCatching { v.reset() } }
             if (muted) continue // drop while muted; keeps AudioRecord idle-but-alive
             // The divisor maps 16-bit PCM into [-1, 1). Only the n samples actually read are
             // converted, since read may return less than a full frame.
