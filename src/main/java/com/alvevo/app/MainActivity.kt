@@ -392,7 +392,8 @@ class MainActivity : ComponentActivity() {
         val id = currentSessionId.value
         val list = utterances.toList()
         scope.launch(Dispatchers.IO) {
-            sessions.writeSnapshot(id, list)
+            // A failed write keeps the journal, so its changes are not lost.
+            if (!sessions.writeSnapshot(id, list)) return@launch
             sessions.journalFile(id).delete()
             journalOpCount[id] = 0
         }

@@ -154,17 +154,19 @@ class SessionStore(context: Context) {
 
     /**
      * Replace the snapshot content for [id] and update the session's
-     * count in the index.
+     * count in the index. False when the write failed.
      */
-    fun writeSnapshot(id: String, utterances: List<Utterance>) = lock.withLock {
+    fun writeSnapshot(id: String, utterances: List<Utterance>): Boolean = lock.withLock {
         try {
             val arr = JSONArray()
             for (u in utterances) arr.put(utteranceToJson(u))
             sessionFile(id).writeText(arr.toString())
             // This also bumps updatedAt, so the session moves to the top of listSessions.
             updateUtteranceCount(utterances.size, id)
+            true
         } catch (t: Throwable) {
             Log.w("AlveVo.Sessions", "saveUtterances($id) failed", t)
+            false
         }
     }
 
@@ -219,7 +221,9 @@ class SessionStore(context: Context) {
         // Merged snapshot plus journal wins whenever it is non-empty, even if it differs from
         // [utterances]; the caller's list is written only when the merged state is empty. Example:
         // merged 0, passed 3 gives a snapshot of 3.
-        writeSnapshot(sessionId, if (current.isNotEmpty() || utterances.isEmpty()) current else utterances)
+        // A failed write keeps the journal, so its changes are not lost.
+        if (!writeSnapshot(sessionId, if (current.isNotEmpty() || utterances.isEmpty()) current else utterances))
+            return@withLock
         // Wipe journal AFTER snapshot is written.
         try { journalFile(sessionId).delete() } catch (t: Throwable) {}
     }
@@ -245,7 +249,7 @@ class SessionStore(context: Context) {
      * Bumps a session's `updatedAt` to now and adds [utteranceCountDelta]
      * to its `utteranceCount` (never below zero) in the index.
      */
-    fun adjustUtteranceCount(utteranceCountDelta: Int, sessionId: String) {
+    fun adjustUtteranceCount(utteranceCountDelta: Int, sessionId: String) = lock.withLock {
         val sessions = listSessions().toMutableList()
         val idx = sessions.indexOfFirst { it.id == sessionId }
         if (idx >= 0) {
