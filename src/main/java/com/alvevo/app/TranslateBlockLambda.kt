@@ -21,8 +21,8 @@ internal class TranslateBlockLambda(
         val original = block.text.trim()
         if (original.isBlank()) return null
 
-        // Keyed by text plus target code, so a translation is reused only for the same target.
-        val cacheKey = "$original|${target.mlKitCode}"
+        // Keyed by text and both language codes, so a translation is reused only for the same pair.
+        val cacheKey = "$original|${source.mlKitCode}|${target.mlKitCode}"
         cache.get(cacheKey)?.let { return Pending(rect = rect, translated = it) }
 
         if (noTrans) return Pending(rect = rect, translated = original)
@@ -35,8 +35,8 @@ internal class TranslateBlockLambda(
             } else {
                 result.text
             }
-        // Failed results are cached too, so the same text is not retried.
-        cache.put(cacheKey, finalText)
+        // Only successful results are cached, so failed text is retried on a later scan.
+        if (result.success) cache.put(cacheKey, finalText)
         return Pending(rect = rect, translated = finalText)
     }
 }
