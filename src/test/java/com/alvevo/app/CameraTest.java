@@ -110,6 +110,11 @@ public class CameraTest {
         d.assertShows(text);
     }
 
+    /** Lets the app work until it has shown n toasts (a save to the gallery ends with one). */
+    private void awaitToasts(int n) {
+        for (int i = 0; i < 100 && ShadowToast.shownToastCount() < n; i++) d.settle();
+    }
+
     private String clipboard() {
         ClipboardManager cm = d.activity.getSystemService(ClipboardManager.class);
         return cm.getPrimaryClip().getItemAt(0).getText().toString();
@@ -213,6 +218,7 @@ public class CameraTest {
         d.step("tap 拍照翻譯");
         await("[ 存到相簿 ]");
         d.step("tap 存到相簿");
+        awaitToasts(1);
         assertEquals("已存到相簿 (Pictures/Polo)", ShadowToast.getTextOfLatestToast());
         ContentValues[] cv = new ContentValues[1];
         Bitmap photo = saved(1, cv);
@@ -278,7 +284,7 @@ public class CameraTest {
         await("預覽 · 按「保留」寫到相簿，或「重拍」捨棄");
         assertTrue(pending.exists());
         d.step("tap 保留");
-        d.assertShows("已儲存到相簿 Pictures/Polo/");
+        await("已儲存到相簿 Pictures/Polo/");
         ContentValues[] cv = new ContentValues[1];
         Bitmap kept = saved(1, cv);
         assertEquals("image/png", cv[0].getAsString("mime_type"));
@@ -315,6 +321,7 @@ public class CameraTest {
         d.step("tap 拍照翻譯");
         await("English  [ copy ]\nHello world\n");
         d.step("tap 存到相簿");
+        awaitToasts(1);
         Bitmap photo = saved(1, cv);
         // 4400 halves twice to 1100, the first size within 2048; the sides come back upright.
         assertEquals(1100, photo.getWidth());
@@ -323,6 +330,7 @@ public class CameraTest {
         d.step("tap 從相簿選圖");
         await("English  [ copy ]\nHello world\n");
         d.step("tap 存到相簿");
+        awaitToasts(2);
         photo = saved(2, cv);
         assertEquals(1100, photo.getWidth());
         assertEquals(150, photo.getHeight());
