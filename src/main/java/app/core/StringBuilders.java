@@ -100,7 +100,7 @@ public final class StringBuilders {
      * key-hash group and layout group, in that order) and tells whether a trace is running, so the
      * caller can end it.
      */
-    public static boolean A(Composer composer) {
+    public static boolean endGroupsAndCheckTrace(Composer composer) {
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
@@ -108,25 +108,9 @@ public final class StringBuilders {
         return ComposerKt.isTraceInProgress();
     }
 
-    public static boolean isTraceInProgress(Composer composer) {
-        return A(composer);
-    }
-
-    public static boolean shouldEndTrace(Composer composer) {
-        return A(composer);
-    }
-
-    public static boolean isTraceActive(Composer composer) {
-        return A(composer);
-    }
-
-    public static boolean endGroupsAndCheckTrace(Composer composer) {
-        return A(composer);
-    }
-
-    /** Emits the caller's content into the open layout, then closes it as A does. */
+    /** Emits the caller's content into the open layout, then closes it as endGroupsAndCheckTrace does. */
     public static boolean emitContent(Function2 content, Composer composer, Integer changed) {
         content.invoke(composer, changed);
-        return A(composer);
+        return endGroupsAndCheckTrace(composer);
     }
 }

@@ -157,6 +157,6 @@ public final class LangDownloadStripContent extends Lambda implements Function2 
                 appTheme.getColorScheme(composer, 0).d,
                 T.s_2.b(0.4f, appTheme.getColorScheme(composer, 0).c),
                 0, composer, 6, 8);
-        if (StringBuilders.isTraceActive(composer)) ComposerKt.traceEventEnd();
+        if (StringBuilders.endGroupsAndCheckTrace(composer)) ComposerKt.traceEventEnd();
     }
 }

@@ -141,7 +141,7 @@ public final class ModePickerContent extends Lambda implements Function2 {
             Function0 onClickFace = (Function0) value2;
             composer.endReplaceableGroup();
             com.alvevo.app.MainScreenComposablesKt.showMicModeChip("👥 面對面", isFaceToFace, onClickFace, isEnabled, w.Q_2.a(), composer, 6, 0);
-            if (StringBuilders.shouldEndTrace(composer)) {
+            if (StringBuilders.endGroupsAndCheckTrace(composer)) {
                 ComposerKt.traceEventEnd();
             }
         }

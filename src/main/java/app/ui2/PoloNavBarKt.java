@@ -152,7 +152,7 @@ public abstract class PoloNavBarKt {
             // 13-15) shifts right by 6 into slot 2 (mask 896). $default 0 means all four arguments
             // are supplied.
             MicFab(recording, micEnabled, onToggleMic, boxScope.a(Alignments.topCenter), restartComposer, $dirty >> 3 & 126 | $dirty >> 6 & 896, 0);
-            if (StringBuilders.isTraceInProgress(restartComposer)) {
+            if (StringBuilders.endGroupsAndCheckTrace(restartComposer)) {
                 ComposerKt.traceEventEnd();
             }
         }
@@ -313,7 +313,7 @@ public abstract class PoloNavBarKt {
             // the fixed font size as static.
             TextComponents.Text__4IGK_g(label, null, tint.getValue().value, fontSize, null, selected ? NavColors.selectedContent : NavColors.unselectedContent, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, restartComposer, $dirty & 14 | 3072, 0, 131026);
-            if (StringBuilders.isTraceInProgress(restartComposer)) {
+            if (StringBuilders.endGroupsAndCheckTrace(restartComposer)) {
                 ComposerKt.traceEventEnd();
             }
         }

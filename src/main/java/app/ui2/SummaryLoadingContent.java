@@ -88,7 +88,7 @@ public final class SummaryLoadingContent extends Lambda implements Function2 {
             // The text says that the summary is being generated.
             TextKt.Text__4IGK_g("摘要產生中…", null, theme.getColorScheme(composer, 0).m, 0L, null,
                     v0.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-            if (StringBuilders.shouldEndTrace(composer)) {
+            if (StringBuilders.endGroupsAndCheckTrace(composer)) {
                 ComposerKt.traceEventEnd();
             }
         }

@@ -132,6 +132,6 @@ public final class SummarySectionLambda extends Lambda implements Function2 {
                 b0.c_2.B(18), null, v0.l_2.k, null,
                 0L, null, null, b0.c_2.B(26),
                 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
-        if (StringBuilders.shouldEndTrace(composer)) ComposerKt.traceEventEnd();
+        if (StringBuilders.endGroupsAndCheckTrace(composer)) ComposerKt.traceEventEnd();
     }
 }

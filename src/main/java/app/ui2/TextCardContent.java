@@ -141,7 +141,7 @@ public final class TextCardContent extends Lambda implements Function2 {
         FontWeight fontWeight = highlighted ? emphasisWeight : FontWeight.j;
         long sp2 = this.highlighted ? b0.c_2.B(32) : b0.c_2.B(26);
         TextKt.Text__4IGK_g(this.title, null, j, sp, null, fontWeight, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, composer, 0, 0, 130002);
-        if (StringBuilders.shouldEndTrace(composer)) {
+        if (StringBuilders.endGroupsAndCheckTrace(composer)) {
             ComposerKt.traceEventEnd();
         }
     }

@@ -91,7 +91,7 @@ public final class TipJarCard extends f2.k_2 implements e2.d_2 {
             // A new DispatchLambda bound to $context is built on every composition that is not
             // skipped. The button's content comes from ComposableSingletons.composableLambda37.
             K.K_2.Button(new DispatchLambda(this.$context, 10), androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, C.e_2.a(inset), K.B_2.a.buttonColors_ro_MJ88(appTheme.getColorScheme(composer, 0).l, appTheme.getColorScheme(composer, 0).m, 0L, 0L, composer, 0, 12), null, null, null, null, ComposableSingletons.composableLambda37, composer, 805306416, 484);
-            if (StringBuilders.A(composer)) {
+            if (StringBuilders.endGroupsAndCheckTrace(composer)) {
                 ComposerKt.traceEventEnd();
             }
         }

@@ -14,6 +14,6 @@ public final class Outlines {
 
     /** Closes the open layout (content group, node, two groups); true when a trace is running. */
     public static boolean endLayoutAndIsTracing(Composer composer) {
-        return StringBuilders.A(composer);
+        return StringBuilders.endGroupsAndCheckTrace(composer);
     }
 }
