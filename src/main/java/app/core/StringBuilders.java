@@ -64,35 +64,11 @@ public final class StringBuilders {
      * After the node is created or reused: sets its measure policy and composition locals and
      * returns the composer the caller goes on setting the key hash with.
      */
-    public static Composer l(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
+    public static Composer setPolicyAndLocals(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
         Composer updater = Updater.constructor_impl(composer);
         Updater.set_impl_2(updater, measurePolicy, setMeasurePolicy);
         Updater.set_impl_2(updater, locals, setLocals);
         return updater;
-    }
-
-    public static Composer initNode(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
-        return l(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
-    }
-
-    public static Composer applyNodeUpdates(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
-        return l(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
-    }
-
-    public static Composer createRowUpdater(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
-        return l(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
-    }
-
-    public static Composer createRowNode(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
-        return l(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
-    }
-
-    public static Composer updateLayoutNode(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
-        return l(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
-    }
-
-    public static Composer setPolicyAndLocals(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
-        return l(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
     }
 
     /**

@@ -145,7 +145,7 @@ public final class AddPhraseDialogContent extends f2.k_2 implements e2.d_2 {
             composer.useNode();
         }
         // The button row reuses nodeFactory and the setter objects fetched for the column above.
-        Composer rowComposer = StringBuilders.initNode(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
+        Composer rowComposer = StringBuilders.setPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
         if (rowComposer.getInserting() || !f2.j_2.a(rowComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             com.google.android.gms.internal.mlkit_language_id_common.a_2.s(rowKeyHash, rowComposer, rowKeyHash, setCompositeKeyHash);
         }

@@ -120,7 +120,7 @@ public final class AppScaffoldContent extends f2.Lambda implements Function3 {
             }
             // Same node setup as the column above. The measure policy and locals are set through
             // one helper.
-            Composer newComposer2 = app.core.StringBuilders.updateLayoutNode(composerT, measurePolicy, i0.j_2.f, localMap, i0.j_2.e);
+            Composer newComposer2 = app.core.StringBuilders.setPolicyAndLocals(composerT, measurePolicy, i0.j_2.f, localMap, i0.j_2.e);
             if (newComposer2.getInserting() || !f2.Intrinsics.areEqual(newComposer2.rememberedValue(), hash2)) {
                 com.google.android.gms.internal.mlkit_language_id_common.a_2.s(hash2, newComposer2, hash2, setter);
             }

@@ -101,7 +101,7 @@ public final class LangChip extends f2.k_2 implements e2.d_2 {
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl2 = StringBuilders.l(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap, setCompositionLocals);
+            Composer constructor_impl2 = StringBuilders.setPolicyAndLocals(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap, setCompositionLocals);
             if (constructor_impl2.getInserting() || !f2.j_2.a(constructor_impl2.rememberedValue(), keyHash2)) {
                 com.google.android.gms.internal.mlkit_language_id_common.a_2.s(keyHash2, constructor_impl2, keyHash2, setResolvedCompositeKeyHash);
             }

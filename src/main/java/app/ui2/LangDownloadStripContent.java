@@ -105,7 +105,7 @@ public final class LangDownloadStripContent extends Lambda implements Function2 
         } else {
             composer.useNode();
         }
-        Composer rowComposer = StringBuilders.createRowNode(composer, rowPolicy, i0.j_2.f, rowLocals, i0.j_2.e);
+        Composer rowComposer = StringBuilders.setPolicyAndLocals(composer, rowPolicy, i0.j_2.f, rowLocals, i0.j_2.e);
         if (rowComposer.getInserting() || !Intrinsics.a(rowComposer.rememberedValue(), rowHash)) {
             a_2.s(rowHash, rowComposer, rowHash, setHash);
         }

@@ -288,7 +288,7 @@ public abstract class PoloNavBarKt {
             }
             // The nested box reuses the measure-policy and locals setters taken from the column
             // above. Keep those assignments ahead of this call.
-            Composer boxUpdater = StringBuilders.applyNodeUpdates(restartComposer, boxMeasurePolicy, setMeasurePolicy, boxLocalMap, setCompositionLocals);
+            Composer boxUpdater = StringBuilders.setPolicyAndLocals(restartComposer, boxMeasurePolicy, setMeasurePolicy, boxLocalMap, setCompositionLocals);
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
                 com.google.android.gms.internal.mlkit_language_id_common.a_2.s(boxHash, boxUpdater, boxHash, setCompositeKeyHash);
             }
@@ -486,7 +486,7 @@ public abstract class PoloNavBarKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer fabUpdater = StringBuilders.applyNodeUpdates(restartComposer, fabMeasurePolicy, setMeasurePolicy, fabLocalMap, setCompositionLocals);
+            Composer fabUpdater = StringBuilders.setPolicyAndLocals(restartComposer, fabMeasurePolicy, setMeasurePolicy, fabLocalMap, setCompositionLocals);
             if (fabUpdater.getInserting() || !Intrinsics.areEqual(fabUpdater.rememberedValue(), fabHash)) {
                 com.google.android.gms.internal.mlkit_language_id_common.a_2.s(fabHash, fabUpdater, fabHash, setCompositeKeyHash);
             }

@@ -90,7 +90,7 @@ public final class SummarySectionLambda extends Lambda implements Function2 {
         // The same node factory as the column is reused for the row node.
         if (composer.getInserting()) composer.createNode(FACTORY_m);
         else composer.useNode();
-        Composer composer_m_2 = StringBuilders.initNode(composer, rowMeasurePolicy_m, SetMeasurePolicy_m, localMap_m_2, SetLocalMap_m);
+        Composer composer_m_2 = StringBuilders.setPolicyAndLocals(composer, rowMeasurePolicy_m, SetMeasurePolicy_m, localMap_m_2, SetLocalMap_m);
         if (composer_m_2.getInserting() || !Intrinsics.areEqual(composer_m_2.rememberedValue(), compoundKeyHash_m_2))
             com.google.android.gms.internal.mlkit_language_id_common.a_2.s(compoundKeyHash_m_2, composer_m_2, compoundKeyHash_m_2, SetCompoundKeyHash_m);
         lambda_m_2.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);

@@ -112,7 +112,7 @@ public final class TextCardContent extends Lambda implements Function2 {
         }
         // The same create-or-reuse sequence as the column, with the same node factory and setters.
         // The helper applies the row's measure policy and locals.
-        Composer rowComposer = StringBuilders.createRowUpdater(composer, rowRowMeasurePolicy, nodeSetter, currentCompositionLocalMap2, nodeSetter2);
+        Composer rowComposer = StringBuilders.setPolicyAndLocals(composer, rowRowMeasurePolicy, nodeSetter, currentCompositionLocalMap2, nodeSetter2);
         if (rowComposer.getInserting() || !f2.Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             com.google.android.gms.internal.mlkit_language_id_common.a_2.s(currentCompositeKeyHash2, rowComposer, currentCompositeKeyHash2, nodeSetter3);
         }

@@ -123,7 +123,7 @@ public final class UtteranceCardContent extends f2.Lambda implements Function3 {
         }
         // Receives the same measure-policy and composition-local setters that the column used
         // above.
-        Composer rowUpdater = StringBuilders.l(composer, rowMeasurePolicy, nodeSetter, currentCompositionLocalMap2, nodeSetter2);
+        Composer rowUpdater = StringBuilders.setPolicyAndLocals(composer, rowMeasurePolicy, nodeSetter, currentCompositionLocalMap2, nodeSetter2);
         if (rowUpdater.getInserting() || !f2.Intrinsics.a(rowUpdater.rememberedValue(), Integer.valueOf(keyHash2))) {
             com.google.android.gms.internal.mlkit_language_id_common.a_2.s(keyHash2, rowUpdater, keyHash2, nodeSetter3);
         }
@@ -152,7 +152,7 @@ public final class UtteranceCardContent extends f2.Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        Composer boxUpdater = StringBuilders.l(composer, boxMeasurePolicy, nodeSetter, currentCompositionLocalMap3, nodeSetter2);
+        Composer boxUpdater = StringBuilders.setPolicyAndLocals(composer, boxMeasurePolicy, nodeSetter, currentCompositionLocalMap3, nodeSetter2);
         if (boxUpdater.getInserting() || !f2.Intrinsics.a(boxUpdater.rememberedValue(), Integer.valueOf(keyHash3))) {
             com.google.android.gms.internal.mlkit_language_id_common.a_2.s(keyHash3, boxUpdater, keyHash3, nodeSetter3);
         }
@@ -245,7 +245,7 @@ public final class UtteranceCardContent extends f2.Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        Composer translationRowUpdater = StringBuilders.l(composer, rowMeasurePolicy2, nodeSetter, currentCompositionLocalMap4, nodeSetter2);
+        Composer translationRowUpdater = StringBuilders.setPolicyAndLocals(composer, rowMeasurePolicy2, nodeSetter, currentCompositionLocalMap4, nodeSetter2);
         if (translationRowUpdater.getInserting() || !f2.Intrinsics.a(translationRowUpdater.rememberedValue(), Integer.valueOf(keyHash4))) {
             com.google.android.gms.internal.mlkit_language_id_common.a_2.s(keyHash4, translationRowUpdater, keyHash4, nodeSetter3);
         }
