@@ -24,10 +24,6 @@ public final class StringBuilders {
         return sb.append(value).append(tail).toString();
     }
 
-    public static String appendAndClose(StringBuilder sb, String value, char tail) {
-        return appendAndBuild(sb, value, tail);
-    }
-
     public static String appendToString(StringBuilder sb, Object value, char tail) {
         return sb.append(value).append(tail).toString();
     }
@@ -38,24 +34,12 @@ public final class StringBuilders {
 
     // ---- Data-class hash steps: (hash(value) + acc) * mul ----
 
-    public static int h(int acc, int mul, String value) {
-        return (value.hashCode() + acc) * mul;
-    }
-
     public static int mixHash(int acc, int mul, String value) {
-        return h(acc, mul, value);
-    }
-
-    public static int addHash(int acc, int mul, String value) {
-        return h(acc, mul, value);
+        return (value.hashCode() + acc) * mul;
     }
 
     public static int hashInt(int value, int acc, int mul) {
         return (Integer.hashCode(value) + acc) * mul;
-    }
-
-    public static int hashStep(int value, int acc, int mul) {
-        return hashInt(value, acc, mul);
     }
 
     // ---- Layout nodes ----

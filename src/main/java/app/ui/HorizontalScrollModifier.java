@@ -65,7 +65,7 @@ public final class HorizontalScrollModifier implements g0.w_2 {
         // All four fields feed the hash in the order equals compares them. A null
         // scrollerPosition, transformedText or provider throws NullPointerException here.
         int result = this.scrollerPosition.hashCode() * 31;
-        int withOffset = StringBuilders.hashStep(this.cursorOffset, result, 31);
+        int withOffset = StringBuilders.hashInt(this.cursorOffset, result, 31);
         int withText = (this.transformedText.hashCode() + withOffset) * 31;
         return this.textLayoutResultProvider.hashCode() + withText;
     }

@@ -50,6 +50,6 @@ public final class TranslationResult3 {
         sbO.append(", success=");
         sbO.append(this.success);
         sbO.append(", errorMessage=");
-        return app.core.StringBuilders.appendAndClose(sbO, this.errorMessage, ')');
+        return app.core.StringBuilders.appendAndBuild(sbO, this.errorMessage, ')');
     }
 }

@@ -16,7 +16,7 @@ public final class SearchHit {
     @Override
     public final int hashCode() {
         // Draws on the same three fields that equals compares, with the utterance hash added last.
-        int partial = StringBuilders.h(this.sessionId.hashCode() * 31, 31, this.sessionTitle);
+        int partial = StringBuilders.mixHash(this.sessionId.hashCode() * 31, 31, this.sessionTitle);
         return this.utterance.hashCode() + partial;
     }
 

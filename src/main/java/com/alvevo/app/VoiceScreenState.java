@@ -138,7 +138,7 @@ public final class VoiceScreenState {
         result = (this.source.hashCode() + result) * 31;
         // The calls are nested, and the innermost runs first. That keeps the order target,
         // autoSpeak, isRecording, isReady, then status, matching declaration order.
-        result = StringBuilders.addHash(com.google.android.gms.internal.mlkit_language_id_common.a_2.d(com.google.android.gms.internal.mlkit_language_id_common.a_2.d(com.google.android.gms.internal.mlkit_language_id_common.a_2.d((this.target.hashCode()
+        result = StringBuilders.mixHash(com.google.android.gms.internal.mlkit_language_id_common.a_2.d(com.google.android.gms.internal.mlkit_language_id_common.a_2.d(com.google.android.gms.internal.mlkit_language_id_common.a_2.d((this.target.hashCode()
                 + result) * 31, this.autoSpeak, 31), this.isRecording, 31), this.isReady, 31), 31, this.status);
         result = (this.utterances.hashCode() + result) * 31;
         result = com.google.android.gms.internal.mlkit_language_id_common.a_2.e(this.onConvModeChange, result, 31);
@@ -154,7 +154,7 @@ public final class VoiceScreenState {
         result = (this.onRetranslate.hashCode() + result) * 31;
         result = com.google.android.gms.internal.mlkit_language_id_common.a_2.e(this.onDelete, result, 31);
         // Same nesting rule: onEdit, then searchQuery, then searchVisible.
-        result = com.google.android.gms.internal.mlkit_language_id_common.a_2.d(StringBuilders.addHash((this.onEdit.hashCode() + result) * 31, 31,
+        result = com.google.android.gms.internal.mlkit_language_id_common.a_2.d(StringBuilders.mixHash((this.onEdit.hashCode() + result) * 31, 31,
                 this.searchQuery), this.searchVisible, 31);
         result = com.google.android.gms.internal.mlkit_language_id_common.a_2.d(com.google.android.gms.internal.mlkit_language_id_common.a_2.e(this.onSearchChange,
                 result, 31), this.searchAllSessions, 31);
