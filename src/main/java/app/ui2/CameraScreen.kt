@@ -881,13 +881,14 @@ private suspend fun composeTranslatedBitmap(
                 // With no real translation, the original text is redrawn over its cleared box.
                 identity -> original
                 else -> {
-                    val hit = cache.get("$original|${source.mlKitCode}|${target.mlKitCode}")
+                    val key = "$original|${source.mlKitCode}|${target.mlKitCode}"
+                    val hit = cache.get(key)
                     if (hit != null) hit
                     else {
                         val trans = translator.translateOffline(original, source.mlKitCode, target.mlKitCode, {}, null)
                         val result = if (target.toTraditional && trans.success)
                             converter.convert(trans.text) else trans.text
-                        if (trans.success) cache.put("$original|${source.mlKitCode}|${target.mlKitCode}", result)
+                        if (trans.success) cache.put(key, result)
                         result
                     }
                 }
