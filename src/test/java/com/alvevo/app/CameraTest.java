@@ -369,12 +369,7 @@ public class CameraTest {
         await("[ 回到相機 (再拍一張) ]");
         d.assertShows("English  [ copy ]\nHello world\nEnglish  [ copy ]\nHello world");
         d.step("tap 回到相機 (再拍一張)");
-        Recorder r = drawOverlay();
-        for (int i = 0; i < 100 && r.texts.isEmpty(); i++) {
-            d.settle();
-            r = drawOverlay();
-        }
-        assertEquals(List.of("…"), r.texts);
+        assertEquals(List.of("…"), overlayWith("…").texts);
     }
 
     @Test
