@@ -59,12 +59,18 @@ public final class PhraseRepository {
                 JSONArray arr = root.getJSONArray("categories");
                 int count = arr.length();
                 for (int i = 0; i < count; i++) {
-                    JSONObject obj = arr.getJSONObject(i);
-                    JSONArray p = obj.getJSONArray("phrases");
-                    ArrayList phrases = new ArrayList(p.length());
-                    int pc = p.length();
-                    for (int j = 0; j < pc; j++) phrases.add(p.getString(j));
-                    cats.add(new Category(obj.getString(""), obj.getString("name"), phrases, false, 24));
+                    // A malformed entry is skipped alone, so the ones after it still load and are
+                    // not lost at the next save.
+                    try {
+                        JSONObject obj = arr.getJSONObject(i);
+                        JSONArray p = obj.getJSONArray("phrases");
+                        ArrayList phrases = new ArrayList(p.length());
+                        int pc = p.length();
+                        for (int j = 0; j < pc; j++) phrases.add(p.getString(j));
+                        cats.add(new Category(obj.getString(""), obj.getString("name"), phrases, false, 24));
+                    } catch (Throwable e) {
+                        Log.w("", "user category at index " + i + " malformed, skipping", e);
+                    }
                 }
                 loaded = true;
             } catch (Throwable e) {

@@ -234,4 +234,13 @@ public class PhrasesTest {
         Files.write(new File(dir, "custom_phrases.json").toPath(), "[\"別的\"]".getBytes(StandardCharsets.UTF_8));
         assertEquals(List.of("多少錢？", "買單"), new PhraseRepository(d.activity).userCategories.get(0).phrases);
     }
+
+    @Test
+    public void aMalformedUserCategoryLosesOnlyItself() throws Exception {
+        Files.write(new File(d.activity.getFilesDir(), "user_categories.json").toPath(), ("{\"categories\":[{\"\":\"u1\",\"name\":\"旅遊\",\"phrases\":[\"買單\"]},"
+                + "{\"\":\"u2\",\"name\":\"壞的\"},{\"\":\"u3\",\"name\":\"工作\",\"phrases\":[\"開會\"]}]}").getBytes(StandardCharsets.UTF_8));
+        List<String> names = new ArrayList<>();
+        for (Category c : new PhraseRepository(d.activity).userCategories) names.add(c.name);
+        assertEquals(List.of("旅遊", "工作"), names);
+    }
 }
