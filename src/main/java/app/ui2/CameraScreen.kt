@@ -75,6 +75,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import com.alvevo.app.Lang
 import com.alvevo.app.LruCache
 import com.alvevo.app.Show
@@ -304,7 +305,7 @@ fun CameraScreen(
             Button({
                 val file = File(ctx.cacheDir, "photo_${System.currentTimeMillis()}.jpg")
                 pendingPhoto.value = file.absolutePath
-                photoTaker.launch(Uri.fromFile(file))
+                photoTaker.launch(FileProvider.getUriForFile(ctx, "${ctx.packageName}.fileprovider", file))
             }, Modifier.weight(1f), enabled = idle, content = slot3(CameraButtonLambda.INSTANCE))
             OutlinedButton({ photoPicker.launch("image/*") }, Modifier.weight(1f), enabled = idle, content = slot3(GalleryButtonContent.INSTANCE))
         }

@@ -205,6 +205,8 @@ public class Start {
                 try {
                     if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction())) {
                         android.net.Uri out = asked.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+                        // As on a device, a file URI may not leave the app.
+                        if ("file".equals(out.getScheme())) throw new android.os.FileUriExposedException(out + " exposed beyond app through ClipData.Item.getUri()");
                         if (camera == null) result = android.app.Activity.RESULT_CANCELED;
                         else try (java.io.OutputStream o = activity.getContentResolver().openOutputStream(out)) {
                             o.write(java.nio.file.Files.readAllBytes(new java.io.File(camera).toPath()));
