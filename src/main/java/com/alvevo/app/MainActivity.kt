@@ -434,14 +434,25 @@ class MainActivity : ComponentActivity() {
         startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
     }
 
-    /** Draws [text] wrapped to [width] at ([x], [y]) for the PDF export; returns the y below it. */
-    fun drawWrappedText(c: Canvas, text: String, x: Float, y: Float, width: Int, paint: TextPaint): Float {
+    /**
+     * Draws [text] wrapped to [width] at ([x], [y]) for the PDF export, a line at a time: a line that
+     * would pass the page's 40 bottom margin goes at the 40 top margin of [nextPage]'s canvas.
+     * Returns the y below it.
+     */
+    fun drawWrappedText(c: Canvas, text: String, x: Float, y: Float, width: Int, paint: TextPaint, nextPage: () -> Canvas): Float {
         val layout = StaticLayout.Builder.obtain(text, 0, text.length, paint, width).build()
-        c.save()
-        c.translate(x, y)
-        layout.draw(c)
-        c.restore()
-        return y + layout.height
+        var canvas = c
+        var top = y
+        for (i in 0 until layout.lineCount) {
+            val h = layout.getLineBottom(i) - layout.getLineTop(i)
+            if (top + h > canvas.height - 40) {
+                canvas = nextPage()
+                top = 40f
+            }
+            canvas.drawText(text, layout.getLineStart(i), layout.getLineVisibleEnd(i), x + layout.getLineLeft(i), top + layout.getLineBaseline(i) - layout.getLineTop(i), paint)
+            top += h
+        }
+        return top
     }
 
     /** Mails [text] with the app version (as the settings show it) and the device. */

@@ -28,6 +28,9 @@ import java.util.Locale;
 public final class PdfExportCoroutine extends X1.j_2 implements e2.d_2 {
 
     public final MainActivity activity;
+    // The page being drawn and its canvas; a long utterance moves both on to a new page.
+    private PdfDocument.Page page;
+    private Canvas c;
 
     public PdfExportCoroutine(MainActivity activity, kotlin.coroutines.Continuation completion) {
         // The 2 matches the two arguments that invoke takes.
@@ -82,8 +85,13 @@ public final class PdfExportCoroutine extends X1.j_2 implements e2.d_2 {
 
             // Usable text width is 595 - 2 × 40 = 515.
             int textW = (int) (PAGE_W - margin * 2);
-            PdfDocument.Page page = doc.startPage(pageInfo);
-            Canvas c = page.getCanvas();
+            page = doc.startPage(pageInfo);
+            c = page.getCanvas();
+            kotlin.jvm.functions.Function0<Canvas> nextPage = () -> {
+                doc.finishPage(page);
+                page = doc.startPage(pageInfo);
+                return c = page.getCanvas();
+            };
             // Header baselines: the title sits at 40 + 24 = 64 and the timestamp at 72 + 12 = 84.
             // The first utterance then starts at y = 100.
             float y = margin + 24;
@@ -93,8 +101,9 @@ public final class PdfExportCoroutine extends X1.j_2 implements e2.d_2 {
             y += 28;
             for (Object item : activity.utterances) {
                 MainActivity.Utterance u = (MainActivity.Utterance) item;
-                // The page-break test runs only before each utterance, so one utterance is never
-                // split across pages. Later pages restart at the 40 margin and have no header.
+                // Before each utterance, a page filled past y 800 is finished; inside one, a line that
+                // would pass the bottom margin goes on to a new page. Later pages restart at the 40
+                // margin and have no header.
                 if (y > 800) {
                     doc.finishPage(page);
                     page = doc.startPage(pageInfo);
@@ -107,14 +116,14 @@ public final class PdfExportCoroutine extends X1.j_2 implements e2.d_2 {
                 y += 16;
                 // y is replaced by the returned position, so each block starts below the previous
                 // one.
-                y = this.activity.drawWrappedText(c, u.getSourceText(), margin, y, textW, bodyPaint);
+                y = this.activity.drawWrappedText(c, u.getSourceText(), margin, y, textW, bodyPaint, nextPage);
                 final String tr = u.getTranslation();
                 // A translation is drawn only when it is non-null and fails the n2.l_2.s check. It
                 // is shifted 10 right with a width 10 narrower, so its right edge matches the
                 // source text.
                 if (tr != null && !n2.l_2.s(tr)) {
                     y = this.activity.drawWrappedText(c, "→ " + u.getTranslation()
-                            , margin + 10, y + 4, textW - 10, accPaint);
+                            , margin + 10, y + 4, textW - 10, accPaint, nextPage);
                 }
                 y += 16;
             }

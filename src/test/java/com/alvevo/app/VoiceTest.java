@@ -361,24 +361,37 @@ public class VoiceTest {
     @Test
     public void pdfExportWritesTheConversation() throws Exception {
         start("where is the station", "謝謝");
+        String text = pdfText(exportPdf());
+        for (String s : new String[] {"Polo 對話紀錄", "where is the station", "→ [en→zh] where is the station", "謝謝", "→ [en→zh] 謝謝"})
+            assertTrue(text, text.contains(s + "\n"));
+    }
+
+    @Test
+    public void pdfExportGoesOnToANewPageInsideALongUtterance() throws Exception {
+        StringBuilder words = new StringBuilder();
+        for (int i = 1; i <= 800; i++) words.append("w").append(i).append(' ');
+        start(words + "end");
+        String pdf = exportPdf();
+        assertTrue(pdf.contains("/Count 3 "));
+        assertEquals(2, pdfText(pdf).split("w800 end\n", -1).length - 1);
+    }
+
+    /** Runs the PDF export and returns the file it saved. */
+    private String exportPdf() throws Exception {
         // Nothing in the app starts the export: run its job as the activity would.
         kotlinx.coroutines.BuildersKt.launch(d.activity.getScope(), kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new PdfExportCoroutine(d.activity, null));
         d.step("wait 1000");
         d.assertShows("PDF 已匯出到 Documents");
         android.net.Uri files = android.provider.MediaStore.Files.getContentUri("external");
-        String pdf;
         try (android.database.Cursor c = d.activity.getContentResolver().query(files, null, null, null, null)) {
             assertTrue(c.moveToFirst());
             assertEquals("Documents/AlveVo", c.getString(c.getColumnIndexOrThrow("relative_path")));
             try (java.io.InputStream in = d.activity.getContentResolver().openInputStream(
                     android.content.ContentUris.withAppendedId(files, c.getLong(c.getColumnIndexOrThrow("_id"))))) {
-                pdf = new String(in.readAllBytes(), "ISO-8859-1");
+                return new String(in.readAllBytes(), "ISO-8859-1");
             }
         }
-        String text = pdfText(pdf);
-        for (String s : new String[] {"Polo 對話紀錄", "where is the station", "→ [en→zh] where is the station", "謝謝", "→ [en→zh] 謝謝"})
-            assertTrue(text, text.contains(s + "\n"));
     }
 
     /** The text a PDF shows, one drawn string a line: its hex strings read as UTF-16. */
