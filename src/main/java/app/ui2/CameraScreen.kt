@@ -66,6 +66,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.nativeCanvas
@@ -168,6 +169,8 @@ fun CameraScreen(
     val saving = remember { mutableStateOf(false) }
     val imageCapture = remember { mutableStateOf<ImageCapture?>(null) }
     val previewImage = remember { mutableStateOf<Bitmap?>(null) }
+    // The analysed frame's upright size, the space of the OCR boxes.
+    val frameSize = remember { mutableStateOf(Size(1f, 1f)) }
 
     // 進相機頁：若暫存檔留有上次未儲存的成品，撈出來放 preview + 提示（整個程序只試一次）
     LaunchedEffect(Unit) {
@@ -265,6 +268,8 @@ fun CameraScreen(
                     return@Analyzer
                 }
                 val rotation = imageProxy.imageInfo.rotationDegrees
+                frameSize.value = if (rotation % 180 == 0) Size(mediaImage.width.toFloat(), mediaImage.height.toFloat())
+                    else Size(mediaImage.height.toFloat(), mediaImage.width.toFloat())
                 val image = InputImage.fromMediaImage(mediaImage, rotation)
                 // The languages are read once here so the callbacks use the values this frame was
                 // recognised with.
@@ -329,7 +334,7 @@ fun CameraScreen(
             contentAlignment = Alignment.Center
         ) {
             AndroidView(modifier = Modifier.fillMaxSize(), factory = { previewView })
-            OverlayCanvas(overlays, Modifier.matchParentSize())
+            OverlayCanvas(overlays, frameSize.value, Modifier.matchParentSize())
             // The preview image covers the live camera and overlays until it is kept or retaken.
             if (previewImage.value != null) {
                 Image(
@@ -531,7 +536,7 @@ fun copyToClipboard(context: Context, text: String?) =
     (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("text", text.orEmpty()))
 
 @Composable
-private fun OverlayCanvas(overlays: List<TextOverlay>, modifier: Modifier) {
+private fun OverlayCanvas(overlays: List<TextOverlay>, frame: Size, modifier: Modifier) {
     // 兩支 Paint 以 remember 常駐，屬性固定。
     val bgPaint = remember {
         Paint().apply { color = android.graphics.Color.argb(190, 0, 0, 0) }
@@ -545,8 +550,13 @@ private fun OverlayCanvas(overlays: List<TextOverlay>, modifier: Modifier) {
     }
     Canvas(modifier = modifier) {
         val canvas = drawContext.canvas.nativeCanvas
+        // The preview shows the frame scaled to fill the view and centred (FILL_CENTER), so each box
+        // is scaled and shifted the same way.
+        val scale = maxOf(size.width / frame.width, size.height / frame.height)
+        val dx = (size.width - frame.width * scale) / 2f
+        val dy = (size.height - frame.height * scale) / 2f
         overlays.forEach { ov ->
-            val r = ov.box
+            val r = Rect((ov.box.left * scale + dx).toInt(), (ov.box.top * scale + dy).toInt(), (ov.box.right * scale + dx).toInt(), (ov.box.bottom * scale + dy).toInt())
             canvas.drawRect(
                 RectF(
                     r.left.toFloat(), r.top.toFloat(), r.right.toFloat(), r.bottom.toFloat()

@@ -231,11 +231,13 @@ public class CameraTest {
 
     // ── The other version's jobs: live overlay, shutter, keep / retake ──────
 
-    /** Draws what the live overlay's Canvas block draws, on a canvas that notes boxes and texts. */
+    /** Draws what the live overlay's Canvas block draws, on a 1600×200 canvas that notes boxes and texts. */
     private static final class Recorder extends Canvas {
         final List<RectF> boxes = new ArrayList<>();
         final List<String> texts = new ArrayList<>();
         final List<Float> textX = new ArrayList<>();
+
+        Recorder() { super(Bitmap.createBitmap(1600, 200, Bitmap.Config.ALPHA_8)); }
 
         @Override public void drawRect(RectF r, Paint p) { boxes.add(new RectF(r)); }
 
@@ -267,8 +269,10 @@ public class CameraTest {
         camera(picture(800, 200, 48, "Hello world"));
         Recorder r = overlayWith("[en→zh] Hello world");
         assertEquals(List.of("[en→zh] Hello world"), r.texts);
+        // The 800×200 frame fills the 1600×200 view twice as large, its middle rows shown: the text's
+        // (60, 130) to (250, 130) shows at (120, 160) to (500, 160).
         RectF box = r.boxes.get(0);
-        assertTrue(box.toString(), box.contains(60, 130) && box.contains(250, 130));
+        assertTrue(box.toString(), box.contains(120, 160) && box.contains(500, 160));
         assertEquals(box.left + 4, r.textX.get(0), 0.01f);
         // Another source language of the same script translates from that language.
         d.step("tap 畫面語言 English ▾");
