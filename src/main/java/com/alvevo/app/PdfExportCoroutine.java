@@ -105,9 +105,7 @@ public final class PdfExportCoroutine extends X1.j_2 implements e2.d_2 {
                 // would pass the bottom margin goes on to a new page. Later pages restart at the 40
                 // margin and have no header.
                 if (y > 800) {
-                    doc.finishPage(page);
-                    page = doc.startPage(pageInfo);
-                    c = page.getCanvas();
+                    c = nextPage.invoke();
                     y = margin;
                 }
                 c.drawText(u.getSourceLang().getDisplayName()
