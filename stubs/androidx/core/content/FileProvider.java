@@ -52,10 +52,12 @@ public class FileProvider extends ContentProvider {
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         try {
-            File root = roots(getContext(), uri.getAuthority()).get(uri.getPathSegments().get(0));
-            File file = new File(root, uri.getPath().substring(uri.getPathSegments().get(0).length() + 2)).getCanonicalFile();
-            // A path that leaves its root ("..") is not served.
-            if (root == null || !file.getPath().startsWith(root.getCanonicalPath() + "/")) throw new FileNotFoundException(uri.toString());
+            String name = uri.getPathSegments().get(0);
+            File root = roots(getContext(), uri.getAuthority()).get(name);
+            if (root == null) throw new FileNotFoundException(uri.toString());
+            // The path after "/NAME/"; one that leaves its root ("..") is not served.
+            File file = new File(root, uri.getPath().substring(name.length() + 2)).getCanonicalFile();
+            if (!file.getPath().startsWith(root.getCanonicalPath() + "/")) throw new FileNotFoundException(uri.toString());
             return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
         } catch (IOException | XmlPullParserException e) {
             throw (FileNotFoundException) new FileNotFoundException(uri.toString()).initCause(e);
